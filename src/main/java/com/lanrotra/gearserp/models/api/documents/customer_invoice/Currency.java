@@ -1,0 +1,194 @@
+package com.lanrotra.gearserp.models.api.documents.customer_invoice;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of a currency JSON object. Several keys start with an upper-case letter while the
+ * Java fields do not. Matching is case-sensitive, so each annotation carries the exact key.
+ */
+public class Currency {
+
+    @SerializedName("currencyID")
+    @Expose
+    private Integer currencyID;
+    @SerializedName("CurrencyName")
+    @Expose
+    private String currencyName;
+    @SerializedName("CurrencyCode")
+    @Expose
+    private String currencyCode;
+    /**
+     * This is an Integer, so a fractional JSON value such as 2.5 fails to parse with a
+     * JsonSyntaxException rather than being truncated.
+     */
+    @SerializedName("DecimalPlaces")
+    @Expose
+    private Integer decimalPlaces;
+    /**
+     * A rate such as 0.1 is held in binary floating point, not exactly. A missing key leaves it
+     * null, so check for null before unboxing.
+     */
+    @SerializedName("ExchangeRate")
+    @Expose
+    private Double exchangeRate;
+    @SerializedName("isLocal")
+    @Expose
+    private Integer isLocal;
+    @SerializedName("DateModified")
+    @Expose
+    private String dateModified;
+    @SerializedName("ModifiedBy")
+    @Expose
+    private String modifiedBy;
+    /**
+     * These audit fields are typed Object. Under default Gson settings a numeric value arrives as
+     * a Double and a string arrives as a String.
+     */
+    @SerializedName("createdUserGroup")
+    @Expose
+    private Object createdUserGroup;
+    @SerializedName("createdPcID")
+    @Expose
+    private Object createdPcID;
+    @SerializedName("createdUserID")
+    @Expose
+    private Object createdUserID;
+    @SerializedName("modifiedPc")
+    @Expose
+    private Object modifiedPc;
+    @SerializedName("modifiedUser")
+    @Expose
+    private Object modifiedUser;
+    /**
+     * This field is Object, while Bankaccount declares createdDateTime as String. Code comparing
+     * the two values must check the type or cast this one first.
+     */
+    @SerializedName("createdDateTime")
+    @Expose
+    private Object createdDateTime;
+    @SerializedName("timeStamp")
+    @Expose
+    private Object timeStamp;
+
+    public Integer getCurrencyID() {
+        return currencyID;
+    }
+
+    public void setCurrencyID(Integer currencyID) {
+        this.currencyID = currencyID;
+    }
+
+    public String getCurrencyName() {
+        return currencyName;
+    }
+
+    public void setCurrencyName(String currencyName) {
+        this.currencyName = currencyName;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public Integer getDecimalPlaces() {
+        return decimalPlaces;
+    }
+
+    public void setDecimalPlaces(Integer decimalPlaces) {
+        this.decimalPlaces = decimalPlaces;
+    }
+
+    public Double getExchangeRate() {
+        return exchangeRate;
+    }
+
+    public void setExchangeRate(Double exchangeRate) {
+        this.exchangeRate = exchangeRate;
+    }
+
+    public Integer getIsLocal() {
+        return isLocal;
+    }
+
+    public void setIsLocal(Integer isLocal) {
+        this.isLocal = isLocal;
+    }
+
+    public String getDateModified() {
+        return dateModified;
+    }
+
+    public void setDateModified(String dateModified) {
+        this.dateModified = dateModified;
+    }
+
+    public String getModifiedBy() {
+        return modifiedBy;
+    }
+
+    public void setModifiedBy(String modifiedBy) {
+        this.modifiedBy = modifiedBy;
+    }
+
+    public Object getCreatedUserGroup() {
+        return createdUserGroup;
+    }
+
+    public void setCreatedUserGroup(Object createdUserGroup) {
+        this.createdUserGroup = createdUserGroup;
+    }
+
+    public Object getCreatedPcID() {
+        return createdPcID;
+    }
+
+    public void setCreatedPcID(Object createdPcID) {
+        this.createdPcID = createdPcID;
+    }
+
+    public Object getCreatedUserID() {
+        return createdUserID;
+    }
+
+    public void setCreatedUserID(Object createdUserID) {
+        this.createdUserID = createdUserID;
+    }
+
+    public Object getModifiedPc() {
+        return modifiedPc;
+    }
+
+    public void setModifiedPc(Object modifiedPc) {
+        this.modifiedPc = modifiedPc;
+    }
+
+    public Object getModifiedUser() {
+        return modifiedUser;
+    }
+
+    public void setModifiedUser(Object modifiedUser) {
+        this.modifiedUser = modifiedUser;
+    }
+
+    public Object getCreatedDateTime() {
+        return createdDateTime;
+    }
+
+    public void setCreatedDateTime(Object createdDateTime) {
+        this.createdDateTime = createdDateTime;
+    }
+
+    public Object getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(Object timeStamp) {
+        this.timeStamp = timeStamp;
+    }
+
+}

@@ -1,0 +1,787 @@
+package com.lanrotra.gearserp.models.api.documents.debit_note;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class CreatedBy {
+
+    /**
+     * The numeric system ID and the string empID below are separate keys. Neither is derived from
+     * the other here.
+     */
+    @SerializedName("employeeSystemID")
+    @Expose
+    private Integer employeeSystemID;
+    @SerializedName("empID")
+    @Expose
+    private String empID;
+    @SerializedName("serial")
+    @Expose
+    private Integer serial;
+    /**
+     * Fields typed Object take whatever JSON shape arrives. Gson gives a String for a string, a
+     * Double for any number (7 becomes 7.0), a Boolean, a List or Map for arrays and objects, and
+     * null for null or a missing key. Callers must check the runtime type before casting.
+     */
+    @SerializedName("empLeadingText")
+    @Expose
+    private Object empLeadingText;
+    @SerializedName("empUserName")
+    @Expose
+    private String empUserName;
+    @SerializedName("empTitle")
+    @Expose
+    private String empTitle;
+    @SerializedName("empInitial")
+    @Expose
+    private Object empInitial;
+    @SerializedName("empName")
+    @Expose
+    private String empName;
+    /**
+     * Keys with an "_O" suffix map to camelCase fields ending in "O". The underscore exists only
+     * in the annotation string.
+     */
+    @SerializedName("empName_O")
+    @Expose
+    private Object empNameO;
+    @SerializedName("empFullName")
+    @Expose
+    private String empFullName;
+    @SerializedName("empSurname")
+    @Expose
+    private Object empSurname;
+    @SerializedName("empSurname_O")
+    @Expose
+    private Object empSurnameO;
+    @SerializedName("empFirstName")
+    @Expose
+    private Object empFirstName;
+    @SerializedName("empFirstName_O")
+    @Expose
+    private Object empFirstNameO;
+    @SerializedName("empFamilyName")
+    @Expose
+    private Object empFamilyName;
+    @SerializedName("empFamilyName_O")
+    @Expose
+    private Object empFamilyNameO;
+    @SerializedName("empFatherName")
+    @Expose
+    private Object empFatherName;
+    @SerializedName("empFatherName_O")
+    @Expose
+    private Object empFatherNameO;
+    @SerializedName("empManagerAttached")
+    @Expose
+    private String empManagerAttached;
+    /**
+     * Dates are kept as the raw string received. No parsing or format check happens here, so any
+     * format passes through unchanged and comparisons on this value are textual.
+     */
+    @SerializedName("empDateRegistered")
+    @Expose
+    private String empDateRegistered;
+    /**
+     * Phone and fax values are Strings, so leading zeros, "+" and separators survive as received.
+     */
+    @SerializedName("empTelOffice")
+    @Expose
+    private String empTelOffice;
+    @SerializedName("empTelMobile")
+    @Expose
+    private String empTelMobile;
+    @SerializedName("empLandLineNo")
+    @Expose
+    private String empLandLineNo;
+    /**
+     * The extension is an Integer, unlike the phone fields. A value such as "12-3" fails the
+     * parse, and a numeric string such as "0123" reads as 123, losing the leading zero.
+     */
+    @SerializedName("extNo")
+    @Expose
+    private Integer extNo;
+    @SerializedName("empFax")
+    @Expose
+    private String empFax;
+    @SerializedName("empEmail")
+    @Expose
+    private String empEmail;
+    @SerializedName("empLocation")
+    @Expose
+    private Integer empLocation;
+    /**
+     * Unlike the registration date, this is typed Object. It arrives as null, a String or another
+     * JSON shape, and is never parsed as a date.
+     */
+    @SerializedName("empDateTerminated")
+    @Expose
+    private Object empDateTerminated;
+    /**
+     * The integer flags are boxed, so a missing or null key stays null rather than 0. Unboxing a
+     * getter result into an int throws NullPointerException on such a record. Gson rejects a JSON
+     * true/false or a fractional number such as 1.5 for these fields, and that failure aborts the
+     * whole parse.
+     */
+    @SerializedName("empLoginActive")
+    @Expose
+    private Integer empLoginActive;
+    @SerializedName("empActive")
+    @Expose
+    private Integer empActive;
+    @SerializedName("userGroupID")
+    @Expose
+    private Integer userGroupID;
+    /**
+     * There are two company identifiers: a numeric system ID and a separate string ID. They are
+     * independent fields and nothing here keeps them consistent.
+     */
+    @SerializedName("empCompanySystemID")
+    @Expose
+    private Integer empCompanySystemID;
+    @SerializedName("empCompanyID")
+    @Expose
+    private String empCompanyID;
+    @SerializedName("religion")
+    @Expose
+    private Integer religion;
+    @SerializedName("isLoggedIn")
+    @Expose
+    private Integer isLoggedIn;
+    /**
+     * Despite the YN suffix, this is read as a number, not a "Y"/"N" string. A non-numeric string
+     * here fails the parse like any other Integer field.
+     */
+    @SerializedName("isLoggedOutFailYN")
+    @Expose
+    private Integer isLoggedOutFailYN;
+    /**
+     * This key is matched character for character against the JSON. Its spelling must stay as it
+     * is for the value to bind.
+     */
+    @SerializedName("logingFlag")
+    @Expose
+    private Object logingFlag;
+    @SerializedName("isSuperAdmin")
+    @Expose
+    private Integer isSuperAdmin;
+    /**
+     * This key is matched exactly as written. Changing its spelling to match the field's intent
+     * would leave the field null.
+     */
+    @SerializedName("discharegedYN")
+    @Expose
+    private Integer discharegedYN;
+    @SerializedName("isFinalSettlementDone")
+    @Expose
+    private Integer isFinalSettlementDone;
+    @SerializedName("hrusergroupID")
+    @Expose
+    private Object hrusergroupID;
+    @SerializedName("employmentType")
+    @Expose
+    private Integer employmentType;
+    @SerializedName("isConsultant")
+    @Expose
+    private Integer isConsultant;
+    @SerializedName("isTrainee")
+    @Expose
+    private Integer isTrainee;
+    @SerializedName("is3rdParty")
+    @Expose
+    private Integer is3rdParty;
+    /**
+     * A Java identifier cannot start with a digit, so the field takes a leading underscore. The
+     * real key "3rdPartyCompanyName" lives only in the annotation.
+     */
+    @SerializedName("3rdPartyCompanyName")
+    @Expose
+    private Object _3rdPartyCompanyName;
+    @SerializedName("gender")
+    @Expose
+    private Object gender;
+    @SerializedName("designation")
+    @Expose
+    private Object designation;
+    @SerializedName("nationality")
+    @Expose
+    private Object nationality;
+    @SerializedName("isManager")
+    @Expose
+    private Integer isManager;
+    @SerializedName("isApproval")
+    @Expose
+    private Integer isApproval;
+    @SerializedName("isDashBoard")
+    @Expose
+    private Integer isDashBoard;
+    @SerializedName("isAdmin")
+    @Expose
+    private Integer isAdmin;
+    @SerializedName("isBasicUser")
+    @Expose
+    private Integer isBasicUser;
+    /**
+     * This key starts with a capital letter, unlike the other keys, and Gson key matching is
+     * case-sensitive.
+     */
+    @SerializedName("ActivationCode")
+    @Expose
+    private Object activationCode;
+    @SerializedName("ActivationFlag")
+    @Expose
+    private Integer activationFlag;
+    /**
+     * The JSON key "isHR_admin" differs in shape from the field name. Only the annotation links
+     * them.
+     */
+    @SerializedName("isHR_admin")
+    @Expose
+    private Integer isHRAdmin;
+    @SerializedName("isLock")
+    @Expose
+    private Integer isLock;
+    @SerializedName("opRptManagerAccess")
+    @Expose
+    private Integer opRptManagerAccess;
+    @SerializedName("isSupportAdmin")
+    @Expose
+    private Integer isSupportAdmin;
+    @SerializedName("isHSEadmin")
+    @Expose
+    private Integer isHSEadmin;
+    @SerializedName("excludeObjectivesYN")
+    @Expose
+    private Integer excludeObjectivesYN;
+    @SerializedName("machineID")
+    @Expose
+    private Object machineID;
+    /**
+     * Held as the raw string from the JSON. Its format is not checked or converted.
+     */
+    @SerializedName("timestamp")
+    @Expose
+    private String timestamp;
+
+    /**
+     * Accessors return and store values exactly as given, with no validation or defaulting. A null
+     * set or a missing key comes back as null.
+     */
+    public Integer getEmployeeSystemID() {
+        return employeeSystemID;
+    }
+
+    public void setEmployeeSystemID(Integer employeeSystemID) {
+        this.employeeSystemID = employeeSystemID;
+    }
+
+    public String getEmpID() {
+        return empID;
+    }
+
+    public void setEmpID(String empID) {
+        this.empID = empID;
+    }
+
+    public Integer getSerial() {
+        return serial;
+    }
+
+    public void setSerial(Integer serial) {
+        this.serial = serial;
+    }
+
+    public Object getEmpLeadingText() {
+        return empLeadingText;
+    }
+
+    public void setEmpLeadingText(Object empLeadingText) {
+        this.empLeadingText = empLeadingText;
+    }
+
+    public String getEmpUserName() {
+        return empUserName;
+    }
+
+    public void setEmpUserName(String empUserName) {
+        this.empUserName = empUserName;
+    }
+
+    public String getEmpTitle() {
+        return empTitle;
+    }
+
+    public void setEmpTitle(String empTitle) {
+        this.empTitle = empTitle;
+    }
+
+    public Object getEmpInitial() {
+        return empInitial;
+    }
+
+    public void setEmpInitial(Object empInitial) {
+        this.empInitial = empInitial;
+    }
+
+    public String getEmpName() {
+        return empName;
+    }
+
+    public void setEmpName(String empName) {
+        this.empName = empName;
+    }
+
+    public Object getEmpNameO() {
+        return empNameO;
+    }
+
+    public void setEmpNameO(Object empNameO) {
+        this.empNameO = empNameO;
+    }
+
+    public String getEmpFullName() {
+        return empFullName;
+    }
+
+    public void setEmpFullName(String empFullName) {
+        this.empFullName = empFullName;
+    }
+
+    public Object getEmpSurname() {
+        return empSurname;
+    }
+
+    public void setEmpSurname(Object empSurname) {
+        this.empSurname = empSurname;
+    }
+
+    public Object getEmpSurnameO() {
+        return empSurnameO;
+    }
+
+    public void setEmpSurnameO(Object empSurnameO) {
+        this.empSurnameO = empSurnameO;
+    }
+
+    public Object getEmpFirstName() {
+        return empFirstName;
+    }
+
+    public void setEmpFirstName(Object empFirstName) {
+        this.empFirstName = empFirstName;
+    }
+
+    public Object getEmpFirstNameO() {
+        return empFirstNameO;
+    }
+
+    public void setEmpFirstNameO(Object empFirstNameO) {
+        this.empFirstNameO = empFirstNameO;
+    }
+
+    public Object getEmpFamilyName() {
+        return empFamilyName;
+    }
+
+    public void setEmpFamilyName(Object empFamilyName) {
+        this.empFamilyName = empFamilyName;
+    }
+
+    public Object getEmpFamilyNameO() {
+        return empFamilyNameO;
+    }
+
+    public void setEmpFamilyNameO(Object empFamilyNameO) {
+        this.empFamilyNameO = empFamilyNameO;
+    }
+
+    public Object getEmpFatherName() {
+        return empFatherName;
+    }
+
+    public void setEmpFatherName(Object empFatherName) {
+        this.empFatherName = empFatherName;
+    }
+
+    public Object getEmpFatherNameO() {
+        return empFatherNameO;
+    }
+
+    public void setEmpFatherNameO(Object empFatherNameO) {
+        this.empFatherNameO = empFatherNameO;
+    }
+
+    public String getEmpManagerAttached() {
+        return empManagerAttached;
+    }
+
+    public void setEmpManagerAttached(String empManagerAttached) {
+        this.empManagerAttached = empManagerAttached;
+    }
+
+    public String getEmpDateRegistered() {
+        return empDateRegistered;
+    }
+
+    public void setEmpDateRegistered(String empDateRegistered) {
+        this.empDateRegistered = empDateRegistered;
+    }
+
+    public String getEmpTelOffice() {
+        return empTelOffice;
+    }
+
+    public void setEmpTelOffice(String empTelOffice) {
+        this.empTelOffice = empTelOffice;
+    }
+
+    public String getEmpTelMobile() {
+        return empTelMobile;
+    }
+
+    public void setEmpTelMobile(String empTelMobile) {
+        this.empTelMobile = empTelMobile;
+    }
+
+    public String getEmpLandLineNo() {
+        return empLandLineNo;
+    }
+
+    public void setEmpLandLineNo(String empLandLineNo) {
+        this.empLandLineNo = empLandLineNo;
+    }
+
+    public Integer getExtNo() {
+        return extNo;
+    }
+
+    public void setExtNo(Integer extNo) {
+        this.extNo = extNo;
+    }
+
+    public String getEmpFax() {
+        return empFax;
+    }
+
+    public void setEmpFax(String empFax) {
+        this.empFax = empFax;
+    }
+
+    public String getEmpEmail() {
+        return empEmail;
+    }
+
+    public void setEmpEmail(String empEmail) {
+        this.empEmail = empEmail;
+    }
+
+    public Integer getEmpLocation() {
+        return empLocation;
+    }
+
+    public void setEmpLocation(Integer empLocation) {
+        this.empLocation = empLocation;
+    }
+
+    public Object getEmpDateTerminated() {
+        return empDateTerminated;
+    }
+
+    public void setEmpDateTerminated(Object empDateTerminated) {
+        this.empDateTerminated = empDateTerminated;
+    }
+
+    public Integer getEmpLoginActive() {
+        return empLoginActive;
+    }
+
+    public void setEmpLoginActive(Integer empLoginActive) {
+        this.empLoginActive = empLoginActive;
+    }
+
+    public Integer getEmpActive() {
+        return empActive;
+    }
+
+    public void setEmpActive(Integer empActive) {
+        this.empActive = empActive;
+    }
+
+    public Integer getUserGroupID() {
+        return userGroupID;
+    }
+
+    public void setUserGroupID(Integer userGroupID) {
+        this.userGroupID = userGroupID;
+    }
+
+    public Integer getEmpCompanySystemID() {
+        return empCompanySystemID;
+    }
+
+    public void setEmpCompanySystemID(Integer empCompanySystemID) {
+        this.empCompanySystemID = empCompanySystemID;
+    }
+
+    public String getEmpCompanyID() {
+        return empCompanyID;
+    }
+
+    public void setEmpCompanyID(String empCompanyID) {
+        this.empCompanyID = empCompanyID;
+    }
+
+    public Integer getReligion() {
+        return religion;
+    }
+
+    public void setReligion(Integer religion) {
+        this.religion = religion;
+    }
+
+    public Integer getIsLoggedIn() {
+        return isLoggedIn;
+    }
+
+    public void setIsLoggedIn(Integer isLoggedIn) {
+        this.isLoggedIn = isLoggedIn;
+    }
+
+    public Integer getIsLoggedOutFailYN() {
+        return isLoggedOutFailYN;
+    }
+
+    public void setIsLoggedOutFailYN(Integer isLoggedOutFailYN) {
+        this.isLoggedOutFailYN = isLoggedOutFailYN;
+    }
+
+    public Object getLogingFlag() {
+        return logingFlag;
+    }
+
+    public void setLogingFlag(Object logingFlag) {
+        this.logingFlag = logingFlag;
+    }
+
+    public Integer getIsSuperAdmin() {
+        return isSuperAdmin;
+    }
+
+    public void setIsSuperAdmin(Integer isSuperAdmin) {
+        this.isSuperAdmin = isSuperAdmin;
+    }
+
+    public Integer getDischaregedYN() {
+        return discharegedYN;
+    }
+
+    public void setDischaregedYN(Integer discharegedYN) {
+        this.discharegedYN = discharegedYN;
+    }
+
+    public Integer getIsFinalSettlementDone() {
+        return isFinalSettlementDone;
+    }
+
+    public void setIsFinalSettlementDone(Integer isFinalSettlementDone) {
+        this.isFinalSettlementDone = isFinalSettlementDone;
+    }
+
+    public Object getHrusergroupID() {
+        return hrusergroupID;
+    }
+
+    public void setHrusergroupID(Object hrusergroupID) {
+        this.hrusergroupID = hrusergroupID;
+    }
+
+    public Integer getEmploymentType() {
+        return employmentType;
+    }
+
+    public void setEmploymentType(Integer employmentType) {
+        this.employmentType = employmentType;
+    }
+
+    public Integer getIsConsultant() {
+        return isConsultant;
+    }
+
+    public void setIsConsultant(Integer isConsultant) {
+        this.isConsultant = isConsultant;
+    }
+
+    public Integer getIsTrainee() {
+        return isTrainee;
+    }
+
+    public void setIsTrainee(Integer isTrainee) {
+        this.isTrainee = isTrainee;
+    }
+
+    public Integer getIs3rdParty() {
+        return is3rdParty;
+    }
+
+    public void setIs3rdParty(Integer is3rdParty) {
+        this.is3rdParty = is3rdParty;
+    }
+
+    /**
+     * The accessor names drop the underscore and keep the leading digit after "get"/"set".
+     * Bean-style tools that derive property names from accessors may not pair these with the
+     * field.
+     */
+    public Object get3rdPartyCompanyName() {
+        return _3rdPartyCompanyName;
+    }
+
+    public void set3rdPartyCompanyName(Object _3rdPartyCompanyName) {
+        this._3rdPartyCompanyName = _3rdPartyCompanyName;
+    }
+
+    public Object getGender() {
+        return gender;
+    }
+
+    public void setGender(Object gender) {
+        this.gender = gender;
+    }
+
+    public Object getDesignation() {
+        return designation;
+    }
+
+    public void setDesignation(Object designation) {
+        this.designation = designation;
+    }
+
+    public Object getNationality() {
+        return nationality;
+    }
+
+    public void setNationality(Object nationality) {
+        this.nationality = nationality;
+    }
+
+    public Integer getIsManager() {
+        return isManager;
+    }
+
+    public void setIsManager(Integer isManager) {
+        this.isManager = isManager;
+    }
+
+    public Integer getIsApproval() {
+        return isApproval;
+    }
+
+    public void setIsApproval(Integer isApproval) {
+        this.isApproval = isApproval;
+    }
+
+    public Integer getIsDashBoard() {
+        return isDashBoard;
+    }
+
+    public void setIsDashBoard(Integer isDashBoard) {
+        this.isDashBoard = isDashBoard;
+    }
+
+    public Integer getIsAdmin() {
+        return isAdmin;
+    }
+
+    public void setIsAdmin(Integer isAdmin) {
+        this.isAdmin = isAdmin;
+    }
+
+    public Integer getIsBasicUser() {
+        return isBasicUser;
+    }
+
+    public void setIsBasicUser(Integer isBasicUser) {
+        this.isBasicUser = isBasicUser;
+    }
+
+    public Object getActivationCode() {
+        return activationCode;
+    }
+
+    public void setActivationCode(Object activationCode) {
+        this.activationCode = activationCode;
+    }
+
+    public Integer getActivationFlag() {
+        return activationFlag;
+    }
+
+    public void setActivationFlag(Integer activationFlag) {
+        this.activationFlag = activationFlag;
+    }
+
+    public Integer getIsHRAdmin() {
+        return isHRAdmin;
+    }
+
+    public void setIsHRAdmin(Integer isHRAdmin) {
+        this.isHRAdmin = isHRAdmin;
+    }
+
+    public Integer getIsLock() {
+        return isLock;
+    }
+
+    public void setIsLock(Integer isLock) {
+        this.isLock = isLock;
+    }
+
+    public Integer getOpRptManagerAccess() {
+        return opRptManagerAccess;
+    }
+
+    public void setOpRptManagerAccess(Integer opRptManagerAccess) {
+        this.opRptManagerAccess = opRptManagerAccess;
+    }
+
+    public Integer getIsSupportAdmin() {
+        return isSupportAdmin;
+    }
+
+    public void setIsSupportAdmin(Integer isSupportAdmin) {
+        this.isSupportAdmin = isSupportAdmin;
+    }
+
+    public Integer getIsHSEadmin() {
+        return isHSEadmin;
+    }
+
+    public void setIsHSEadmin(Integer isHSEadmin) {
+        this.isHSEadmin = isHSEadmin;
+    }
+
+    public Integer getExcludeObjectivesYN() {
+        return excludeObjectivesYN;
+    }
+
+    public void setExcludeObjectivesYN(Integer excludeObjectivesYN) {
+        this.excludeObjectivesYN = excludeObjectivesYN;
+    }
+
+    public Object getMachineID() {
+        return machineID;
+    }
+
+    public void setMachineID(Object machineID) {
+        this.machineID = machineID;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
+
+}

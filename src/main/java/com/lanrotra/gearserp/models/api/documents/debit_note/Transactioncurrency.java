@@ -1,0 +1,189 @@
+package com.lanrotra.gearserp.models.api.documents.debit_note;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of a currency record. Every field is boxed, so a key missing from the JSON leaves it
+ * null, and unboxing a getter result into a primitive then throws.
+ */
+public class Transactioncurrency {
+
+@SerializedName("currencyID")
+@Expose
+private Integer currencyID;
+/**
+ * Keys mix leading capitals and lower case. Each string must match the server's key exactly, while
+ * the Java field name can change freely.
+ */
+@SerializedName("CurrencyName")
+@Expose
+private String currencyName;
+@SerializedName("CurrencyCode")
+@Expose
+private String currencyCode;
+@SerializedName("DecimalPlaces")
+@Expose
+private Integer decimalPlaces;
+@SerializedName("ExchangeRate")
+@Expose
+private Double exchangeRate;
+/**
+ * This is an Integer, not a boolean, so a JSON true or false here makes Gson fail the whole parse.
+ */
+@SerializedName("isLocal")
+@Expose
+private Integer isLocal;
+@SerializedName("DateModified")
+@Expose
+private String dateModified;
+@SerializedName("ModifiedBy")
+@Expose
+private String modifiedBy;
+/**
+ * Object fields keep whatever the JSON holds: numbers arrive as Double, nested objects as maps,
+ * and null stays null.
+ */
+@SerializedName("createdUserGroup")
+@Expose
+private Object createdUserGroup;
+@SerializedName("createdPcID")
+@Expose
+private Object createdPcID;
+@SerializedName("createdUserID")
+@Expose
+private Object createdUserID;
+@SerializedName("modifiedPc")
+@Expose
+private Object modifiedPc;
+@SerializedName("modifiedUser")
+@Expose
+private Object modifiedUser;
+@SerializedName("createdDateTime")
+@Expose
+private Object createdDateTime;
+@SerializedName("timeStamp")
+@Expose
+private Object timeStamp;
+
+public Integer getCurrencyID() {
+return currencyID;
+}
+
+public void setCurrencyID(Integer currencyID) {
+this.currencyID = currencyID;
+}
+
+public String getCurrencyName() {
+return currencyName;
+}
+
+public void setCurrencyName(String currencyName) {
+this.currencyName = currencyName;
+}
+
+public String getCurrencyCode() {
+return currencyCode;
+}
+
+public void setCurrencyCode(String currencyCode) {
+this.currencyCode = currencyCode;
+}
+
+public Integer getDecimalPlaces() {
+return decimalPlaces;
+}
+
+public void setDecimalPlaces(Integer decimalPlaces) {
+this.decimalPlaces = decimalPlaces;
+}
+
+public Double getExchangeRate() {
+return exchangeRate;
+}
+
+public void setExchangeRate(Double exchangeRate) {
+this.exchangeRate = exchangeRate;
+}
+
+public Integer getIsLocal() {
+return isLocal;
+}
+
+public void setIsLocal(Integer isLocal) {
+this.isLocal = isLocal;
+}
+
+public String getDateModified() {
+return dateModified;
+}
+
+public void setDateModified(String dateModified) {
+this.dateModified = dateModified;
+}
+
+public String getModifiedBy() {
+return modifiedBy;
+}
+
+public void setModifiedBy(String modifiedBy) {
+this.modifiedBy = modifiedBy;
+}
+
+public Object getCreatedUserGroup() {
+return createdUserGroup;
+}
+
+public void setCreatedUserGroup(Object createdUserGroup) {
+this.createdUserGroup = createdUserGroup;
+}
+
+public Object getCreatedPcID() {
+return createdPcID;
+}
+
+public void setCreatedPcID(Object createdPcID) {
+this.createdPcID = createdPcID;
+}
+
+public Object getCreatedUserID() {
+return createdUserID;
+}
+
+public void setCreatedUserID(Object createdUserID) {
+this.createdUserID = createdUserID;
+}
+
+public Object getModifiedPc() {
+return modifiedPc;
+}
+
+public void setModifiedPc(Object modifiedPc) {
+this.modifiedPc = modifiedPc;
+}
+
+public Object getModifiedUser() {
+return modifiedUser;
+}
+
+public void setModifiedUser(Object modifiedUser) {
+this.modifiedUser = modifiedUser;
+}
+
+public Object getCreatedDateTime() {
+return createdDateTime;
+}
+
+public void setCreatedDateTime(Object createdDateTime) {
+this.createdDateTime = createdDateTime;
+}
+
+public Object getTimeStamp() {
+return timeStamp;
+}
+
+public void setTimeStamp(Object timeStamp) {
+this.timeStamp = timeStamp;
+}
+
+}

@@ -1,0 +1,629 @@
+package com.lanrotra.gearserp.models.api.documents.payment_voucher;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Bankaccount {
+
+    /**
+     * Integer fields accept a JSON number or a quoted number such as "12". A fraction like 1.5, or
+     * a value beyond the int range such as 3000000000, makes Gson throw JsonSyntaxException, and
+     * the whole record fails to parse.
+     */
+    @SerializedName("bankAccountAutoID")
+    @Expose
+    private Integer bankAccountAutoID;
+    @SerializedName("bankAssignedAutoID")
+    @Expose
+    private Integer bankAssignedAutoID;
+    @SerializedName("bankmasterAutoID")
+    @Expose
+    private Integer bankmasterAutoID;
+    @SerializedName("companySystemID")
+    @Expose
+    private Integer companySystemID;
+    @SerializedName("companyID")
+    @Expose
+    private String companyID;
+    /**
+     * Object-typed fields take whatever JSON type arrives, through Gson's default Object handling.
+     * A string stays a String, any number becomes a Double, a nested object becomes a map and an
+     * array becomes a list. A value sent as 5 therefore reads back as 5.0, and casting it to
+     * Integer throws ClassCastException.
+     */
+    @SerializedName("documentSystemID")
+    @Expose
+    private Object documentSystemID;
+    @SerializedName("documentID")
+    @Expose
+    private Object documentID;
+    @SerializedName("bankShortCode")
+    @Expose
+    private String bankShortCode;
+    @SerializedName("bankName")
+    @Expose
+    private String bankName;
+    @SerializedName("bankBranch")
+    @Expose
+    private Object bankBranch;
+    /**
+     * Gson matches keys case-sensitively, so the capital B in this key and the following branch
+     * keys must stay. A lower-case "branchCode" in the JSON would leave the field null.
+     */
+    @SerializedName("BranchCode")
+    @Expose
+    private Object branchCode;
+    @SerializedName("BranchAddress")
+    @Expose
+    private Object branchAddress;
+    @SerializedName("BranchContactPerson")
+    @Expose
+    private Object branchContactPerson;
+    @SerializedName("BranchTel")
+    @Expose
+    private Object branchTel;
+    @SerializedName("BranchFax")
+    @Expose
+    private Object branchFax;
+    @SerializedName("BranchEmail")
+    @Expose
+    private Object branchEmail;
+    @SerializedName("AccountNo")
+    @Expose
+    private String accountNo;
+    @SerializedName("accountCurrencyID")
+    @Expose
+    private Integer accountCurrencyID;
+    @SerializedName("accountSwiftCode")
+    @Expose
+    private String accountSwiftCode;
+    /**
+     * A Java name cannot contain the '#' in this key, so only this annotation ties the field to
+     * the JSON. The field is read and written as "accountIBAN#".
+     */
+    @SerializedName("accountIBAN#")
+    @Expose
+    private Object accountIBAN;
+    @SerializedName("chqueManualStartingNo")
+    @Expose
+    private Integer chqueManualStartingNo;
+    /**
+     * Flag-like values are kept as the raw Integer the JSON carried, and nothing here limits them
+     * to particular values.
+     */
+    @SerializedName("isManualActive")
+    @Expose
+    private Integer isManualActive;
+    @SerializedName("chquePrintedStartingNo")
+    @Expose
+    private Integer chquePrintedStartingNo;
+    @SerializedName("isPrintedActive")
+    @Expose
+    private Integer isPrintedActive;
+    @SerializedName("chartOfAccountSystemID")
+    @Expose
+    private Integer chartOfAccountSystemID;
+    @SerializedName("glCodeLinked")
+    @Expose
+    private String glCodeLinked;
+    @SerializedName("extraNote")
+    @Expose
+    private Object extraNote;
+    @SerializedName("isAccountActive")
+    @Expose
+    private Integer isAccountActive;
+    @SerializedName("isDefault")
+    @Expose
+    private Integer isDefault;
+    @SerializedName("approvedYN")
+    @Expose
+    private Integer approvedYN;
+    @SerializedName("approvedByEmpID")
+    @Expose
+    private String approvedByEmpID;
+    @SerializedName("approvedByUserSystemID")
+    @Expose
+    private Integer approvedByUserSystemID;
+    @SerializedName("approvedEmpName")
+    @Expose
+    private String approvedEmpName;
+    /**
+     * Dates and timestamps stay as the text received, with no parsing or format check here.
+     * Callers that compare or order them must parse them first.
+     */
+    @SerializedName("approvedDate")
+    @Expose
+    private String approvedDate;
+    @SerializedName("approvedComments")
+    @Expose
+    private Object approvedComments;
+    @SerializedName("createdDateTime")
+    @Expose
+    private String createdDateTime;
+    /**
+     * This ID is typed Object, unlike approvedByUserSystemID, so a numeric value arrives as a
+     * Double (42 becomes 42.0), not an Integer.
+     */
+    @SerializedName("createdUserSystemID")
+    @Expose
+    private Object createdUserSystemID;
+    @SerializedName("createdEmpID")
+    @Expose
+    private String createdEmpID;
+    @SerializedName("createdPCID")
+    @Expose
+    private String createdPCID;
+    /**
+     * The key is matched exactly as spelled, "modifedDateTime", and the getter and setter names
+     * follow the same spelling.
+     */
+    @SerializedName("modifedDateTime")
+    @Expose
+    private String modifedDateTime;
+    @SerializedName("modifiedUserSystemID")
+    @Expose
+    private Object modifiedUserSystemID;
+    @SerializedName("modifiedByEmpID")
+    @Expose
+    private String modifiedByEmpID;
+    @SerializedName("modifiedPCID")
+    @Expose
+    private String modifiedPCID;
+    @SerializedName("timeStamp")
+    @Expose
+    private String timeStamp;
+    @SerializedName("confirmedYN")
+    @Expose
+    private Integer confirmedYN;
+    @SerializedName("confirmedByEmpSystemID")
+    @Expose
+    private Integer confirmedByEmpSystemID;
+    @SerializedName("confirmedByEmpID")
+    @Expose
+    private String confirmedByEmpID;
+    @SerializedName("confirmedByName")
+    @Expose
+    private String confirmedByName;
+    @SerializedName("confirmedDate")
+    @Expose
+    private String confirmedDate;
+    /**
+     * The field name plays no part in the JSON mapping here. Renaming the field is harmless, but
+     * changing the annotation value stops "RollLevForApp_curr" from being read.
+     */
+    @SerializedName("RollLevForApp_curr")
+    @Expose
+    private Integer rollLevForAppCurr;
+    @SerializedName("refferedBackYN")
+    @Expose
+    private Integer refferedBackYN;
+    @SerializedName("timesReferred")
+    @Expose
+    private Integer timesReferred;
+
+    /**
+     * Getters return the stored reference, and setters store the argument as given, with no null
+     * check or validation. A null from a getter means the key was absent, was sent as null, or was
+     * never set.
+     */
+    public Integer getBankAccountAutoID() {
+        return bankAccountAutoID;
+    }
+
+    public void setBankAccountAutoID(Integer bankAccountAutoID) {
+        this.bankAccountAutoID = bankAccountAutoID;
+    }
+
+    public Integer getBankAssignedAutoID() {
+        return bankAssignedAutoID;
+    }
+
+    public void setBankAssignedAutoID(Integer bankAssignedAutoID) {
+        this.bankAssignedAutoID = bankAssignedAutoID;
+    }
+
+    public Integer getBankmasterAutoID() {
+        return bankmasterAutoID;
+    }
+
+    public void setBankmasterAutoID(Integer bankmasterAutoID) {
+        this.bankmasterAutoID = bankmasterAutoID;
+    }
+
+    public Integer getCompanySystemID() {
+        return companySystemID;
+    }
+
+    public void setCompanySystemID(Integer companySystemID) {
+        this.companySystemID = companySystemID;
+    }
+
+    public String getCompanyID() {
+        return companyID;
+    }
+
+    public void setCompanyID(String companyID) {
+        this.companyID = companyID;
+    }
+
+    /**
+     * Returns the value exactly as Gson produced it, so a numeric value is a Double. Test with
+     * instanceof Number and call intValue() rather than casting to Integer.
+     */
+    public Object getDocumentSystemID() {
+        return documentSystemID;
+    }
+
+    public void setDocumentSystemID(Object documentSystemID) {
+        this.documentSystemID = documentSystemID;
+    }
+
+    public Object getDocumentID() {
+        return documentID;
+    }
+
+    public void setDocumentID(Object documentID) {
+        this.documentID = documentID;
+    }
+
+    public String getBankShortCode() {
+        return bankShortCode;
+    }
+
+    public void setBankShortCode(String bankShortCode) {
+        this.bankShortCode = bankShortCode;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public Object getBankBranch() {
+        return bankBranch;
+    }
+
+    public void setBankBranch(Object bankBranch) {
+        this.bankBranch = bankBranch;
+    }
+
+    public Object getBranchCode() {
+        return branchCode;
+    }
+
+    public void setBranchCode(Object branchCode) {
+        this.branchCode = branchCode;
+    }
+
+    public Object getBranchAddress() {
+        return branchAddress;
+    }
+
+    public void setBranchAddress(Object branchAddress) {
+        this.branchAddress = branchAddress;
+    }
+
+    public Object getBranchContactPerson() {
+        return branchContactPerson;
+    }
+
+    public void setBranchContactPerson(Object branchContactPerson) {
+        this.branchContactPerson = branchContactPerson;
+    }
+
+    public Object getBranchTel() {
+        return branchTel;
+    }
+
+    public void setBranchTel(Object branchTel) {
+        this.branchTel = branchTel;
+    }
+
+    public Object getBranchFax() {
+        return branchFax;
+    }
+
+    public void setBranchFax(Object branchFax) {
+        this.branchFax = branchFax;
+    }
+
+    public Object getBranchEmail() {
+        return branchEmail;
+    }
+
+    public void setBranchEmail(Object branchEmail) {
+        this.branchEmail = branchEmail;
+    }
+
+    public String getAccountNo() {
+        return accountNo;
+    }
+
+    public void setAccountNo(String accountNo) {
+        this.accountNo = accountNo;
+    }
+
+    public Integer getAccountCurrencyID() {
+        return accountCurrencyID;
+    }
+
+    public void setAccountCurrencyID(Integer accountCurrencyID) {
+        this.accountCurrencyID = accountCurrencyID;
+    }
+
+    public String getAccountSwiftCode() {
+        return accountSwiftCode;
+    }
+
+    public void setAccountSwiftCode(String accountSwiftCode) {
+        this.accountSwiftCode = accountSwiftCode;
+    }
+
+    public Object getAccountIBAN() {
+        return accountIBAN;
+    }
+
+    public void setAccountIBAN(Object accountIBAN) {
+        this.accountIBAN = accountIBAN;
+    }
+
+    public Integer getChqueManualStartingNo() {
+        return chqueManualStartingNo;
+    }
+
+    public void setChqueManualStartingNo(Integer chqueManualStartingNo) {
+        this.chqueManualStartingNo = chqueManualStartingNo;
+    }
+
+    public Integer getIsManualActive() {
+        return isManualActive;
+    }
+
+    public void setIsManualActive(Integer isManualActive) {
+        this.isManualActive = isManualActive;
+    }
+
+    public Integer getChquePrintedStartingNo() {
+        return chquePrintedStartingNo;
+    }
+
+    public void setChquePrintedStartingNo(Integer chquePrintedStartingNo) {
+        this.chquePrintedStartingNo = chquePrintedStartingNo;
+    }
+
+    public Integer getIsPrintedActive() {
+        return isPrintedActive;
+    }
+
+    public void setIsPrintedActive(Integer isPrintedActive) {
+        this.isPrintedActive = isPrintedActive;
+    }
+
+    public Integer getChartOfAccountSystemID() {
+        return chartOfAccountSystemID;
+    }
+
+    public void setChartOfAccountSystemID(Integer chartOfAccountSystemID) {
+        this.chartOfAccountSystemID = chartOfAccountSystemID;
+    }
+
+    public String getGlCodeLinked() {
+        return glCodeLinked;
+    }
+
+    public void setGlCodeLinked(String glCodeLinked) {
+        this.glCodeLinked = glCodeLinked;
+    }
+
+    public Object getExtraNote() {
+        return extraNote;
+    }
+
+    public void setExtraNote(Object extraNote) {
+        this.extraNote = extraNote;
+    }
+
+    public Integer getIsAccountActive() {
+        return isAccountActive;
+    }
+
+    public void setIsAccountActive(Integer isAccountActive) {
+        this.isAccountActive = isAccountActive;
+    }
+
+    public Integer getIsDefault() {
+        return isDefault;
+    }
+
+    public void setIsDefault(Integer isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public Integer getApprovedYN() {
+        return approvedYN;
+    }
+
+    public void setApprovedYN(Integer approvedYN) {
+        this.approvedYN = approvedYN;
+    }
+
+    public String getApprovedByEmpID() {
+        return approvedByEmpID;
+    }
+
+    public void setApprovedByEmpID(String approvedByEmpID) {
+        this.approvedByEmpID = approvedByEmpID;
+    }
+
+    public Integer getApprovedByUserSystemID() {
+        return approvedByUserSystemID;
+    }
+
+    public void setApprovedByUserSystemID(Integer approvedByUserSystemID) {
+        this.approvedByUserSystemID = approvedByUserSystemID;
+    }
+
+    public String getApprovedEmpName() {
+        return approvedEmpName;
+    }
+
+    public void setApprovedEmpName(String approvedEmpName) {
+        this.approvedEmpName = approvedEmpName;
+    }
+
+    public String getApprovedDate() {
+        return approvedDate;
+    }
+
+    public void setApprovedDate(String approvedDate) {
+        this.approvedDate = approvedDate;
+    }
+
+    public Object getApprovedComments() {
+        return approvedComments;
+    }
+
+    public void setApprovedComments(Object approvedComments) {
+        this.approvedComments = approvedComments;
+    }
+
+    public String getCreatedDateTime() {
+        return createdDateTime;
+    }
+
+    public void setCreatedDateTime(String createdDateTime) {
+        this.createdDateTime = createdDateTime;
+    }
+
+    public Object getCreatedUserSystemID() {
+        return createdUserSystemID;
+    }
+
+    public void setCreatedUserSystemID(Object createdUserSystemID) {
+        this.createdUserSystemID = createdUserSystemID;
+    }
+
+    public String getCreatedEmpID() {
+        return createdEmpID;
+    }
+
+    public void setCreatedEmpID(String createdEmpID) {
+        this.createdEmpID = createdEmpID;
+    }
+
+    public String getCreatedPCID() {
+        return createdPCID;
+    }
+
+    public void setCreatedPCID(String createdPCID) {
+        this.createdPCID = createdPCID;
+    }
+
+    public String getModifedDateTime() {
+        return modifedDateTime;
+    }
+
+    public void setModifedDateTime(String modifedDateTime) {
+        this.modifedDateTime = modifedDateTime;
+    }
+
+    public Object getModifiedUserSystemID() {
+        return modifiedUserSystemID;
+    }
+
+    public void setModifiedUserSystemID(Object modifiedUserSystemID) {
+        this.modifiedUserSystemID = modifiedUserSystemID;
+    }
+
+    public String getModifiedByEmpID() {
+        return modifiedByEmpID;
+    }
+
+    public void setModifiedByEmpID(String modifiedByEmpID) {
+        this.modifiedByEmpID = modifiedByEmpID;
+    }
+
+    public String getModifiedPCID() {
+        return modifiedPCID;
+    }
+
+    public void setModifiedPCID(String modifiedPCID) {
+        this.modifiedPCID = modifiedPCID;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(String timeStamp) {
+        this.timeStamp = timeStamp;
+    }
+
+    public Integer getConfirmedYN() {
+        return confirmedYN;
+    }
+
+    public void setConfirmedYN(Integer confirmedYN) {
+        this.confirmedYN = confirmedYN;
+    }
+
+    public Integer getConfirmedByEmpSystemID() {
+        return confirmedByEmpSystemID;
+    }
+
+    public void setConfirmedByEmpSystemID(Integer confirmedByEmpSystemID) {
+        this.confirmedByEmpSystemID = confirmedByEmpSystemID;
+    }
+
+    public String getConfirmedByEmpID() {
+        return confirmedByEmpID;
+    }
+
+    public void setConfirmedByEmpID(String confirmedByEmpID) {
+        this.confirmedByEmpID = confirmedByEmpID;
+    }
+
+    public String getConfirmedByName() {
+        return confirmedByName;
+    }
+
+    public void setConfirmedByName(String confirmedByName) {
+        this.confirmedByName = confirmedByName;
+    }
+
+    public String getConfirmedDate() {
+        return confirmedDate;
+    }
+
+    public void setConfirmedDate(String confirmedDate) {
+        this.confirmedDate = confirmedDate;
+    }
+
+    public Integer getRollLevForAppCurr() {
+        return rollLevForAppCurr;
+    }
+
+    public void setRollLevForAppCurr(Integer rollLevForAppCurr) {
+        this.rollLevForAppCurr = rollLevForAppCurr;
+    }
+
+    public Integer getRefferedBackYN() {
+        return refferedBackYN;
+    }
+
+    public void setRefferedBackYN(Integer refferedBackYN) {
+        this.refferedBackYN = refferedBackYN;
+    }
+
+    public Integer getTimesReferred() {
+        return timesReferred;
+    }
+
+    public void setTimesReferred(Integer timesReferred) {
+        this.timesReferred = timesReferred;
+    }
+
+}

@@ -1,0 +1,197 @@
+package com.lanrotra.gearserp.models.api.documents.payment_voucher;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of a currency record. JSON key casing is mixed ("currencyID", "CurrencyName",
+ * "isLocal"), and each key is fixed by its SerializedName, so the strings must match the server
+ * exactly.
+ */
+public class Transactioncurrency {
+
+    @SerializedName("currencyID")
+    @Expose
+    private Integer currencyID;
+    @SerializedName("CurrencyName")
+    @Expose
+    private String currencyName;
+    @SerializedName("CurrencyCode")
+    @Expose
+    private String currencyCode;
+    /**
+     * Null when the key is absent. Nothing in this class uses it to round amounts.
+     */
+    @SerializedName("DecimalPlaces")
+    @Expose
+    private Integer decimalPlaces;
+    @SerializedName("ExchangeRate")
+    @Expose
+    private Double exchangeRate;
+    /**
+     * Integer flag, not Boolean. Gson accepts a JSON number here, but a JSON true or false fails
+     * with JsonSyntaxException.
+     */
+    @SerializedName("isLocal")
+    @Expose
+    private Integer isLocal;
+    @SerializedName("DateModified")
+    @Expose
+    private String dateModified;
+    @SerializedName("ModifiedBy")
+    @Expose
+    private String modifiedBy;
+    /**
+     * Audit fields typed as Object hold whatever JSON type arrives, with any number read as a
+     * Double.
+     */
+    @SerializedName("createdUserGroup")
+    @Expose
+    private Object createdUserGroup;
+    @SerializedName("createdPcID")
+    @Expose
+    private Object createdPcID;
+    @SerializedName("createdUserID")
+    @Expose
+    private Object createdUserID;
+    @SerializedName("modifiedPc")
+    @Expose
+    private Object modifiedPc;
+    @SerializedName("modifiedUser")
+    @Expose
+    private Object modifiedUser;
+    @SerializedName("createdDateTime")
+    @Expose
+    private Object createdDateTime;
+    @SerializedName("timeStamp")
+    @Expose
+    private Object timeStamp;
+
+    /**
+     * Gson calls this constructor when it creates instances, so every field starts null until the
+     * JSON fills it.
+     */
+    public Transactioncurrency() {
+    }
+
+    public Integer getCurrencyID() {
+        return currencyID;
+    }
+
+    public void setCurrencyID(Integer currencyID) {
+        this.currencyID = currencyID;
+    }
+
+    public String getCurrencyName() {
+        return currencyName;
+    }
+
+    public void setCurrencyName(String currencyName) {
+        this.currencyName = currencyName;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public Integer getDecimalPlaces() {
+        return decimalPlaces;
+    }
+
+    public void setDecimalPlaces(Integer decimalPlaces) {
+        this.decimalPlaces = decimalPlaces;
+    }
+
+    public Double getExchangeRate() {
+        return exchangeRate;
+    }
+
+    public void setExchangeRate(Double exchangeRate) {
+        this.exchangeRate = exchangeRate;
+    }
+
+    public Integer getIsLocal() {
+        return isLocal;
+    }
+
+    public void setIsLocal(Integer isLocal) {
+        this.isLocal = isLocal;
+    }
+
+    public String getDateModified() {
+        return dateModified;
+    }
+
+    public void setDateModified(String dateModified) {
+        this.dateModified = dateModified;
+    }
+
+    public String getModifiedBy() {
+        return modifiedBy;
+    }
+
+    public void setModifiedBy(String modifiedBy) {
+        this.modifiedBy = modifiedBy;
+    }
+
+    public Object getCreatedUserGroup() {
+        return createdUserGroup;
+    }
+
+    public void setCreatedUserGroup(Object createdUserGroup) {
+        this.createdUserGroup = createdUserGroup;
+    }
+
+    public Object getCreatedPcID() {
+        return createdPcID;
+    }
+
+    public void setCreatedPcID(Object createdPcID) {
+        this.createdPcID = createdPcID;
+    }
+
+    public Object getCreatedUserID() {
+        return createdUserID;
+    }
+
+    public void setCreatedUserID(Object createdUserID) {
+        this.createdUserID = createdUserID;
+    }
+
+    public Object getModifiedPc() {
+        return modifiedPc;
+    }
+
+    public void setModifiedPc(Object modifiedPc) {
+        this.modifiedPc = modifiedPc;
+    }
+
+    public Object getModifiedUser() {
+        return modifiedUser;
+    }
+
+    public void setModifiedUser(Object modifiedUser) {
+        this.modifiedUser = modifiedUser;
+    }
+
+    public Object getCreatedDateTime() {
+        return createdDateTime;
+    }
+
+    public void setCreatedDateTime(Object createdDateTime) {
+        this.createdDateTime = createdDateTime;
+    }
+
+    public Object getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(Object timeStamp) {
+        this.timeStamp = timeStamp;
+    }
+
+}

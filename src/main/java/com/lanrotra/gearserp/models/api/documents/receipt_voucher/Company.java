@@ -1,0 +1,1041 @@
+package com.lanrotra.gearserp.models.api.documents.receipt_voucher;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of one company record. There is no constructor, so Gson builds it through the default
+ * no-argument constructor and fills fields by reflection. Any key missing from the JSON leaves its
+ * field null, and no field has a default value.
+ */
+public class Company {
+
+    @SerializedName("companySystemID")
+    @Expose
+    private Integer companySystemID;
+
+    @SerializedName("CompanyID")
+    @Expose
+    private String companyID;
+
+    @SerializedName("CompanyName")
+    @Expose
+    private String companyName;
+
+    /**
+     * Fields typed Object take their Java type from the JSON token, not from this class. A string
+     * becomes String, a number becomes Double, true or false becomes Boolean, an object becomes
+     * LinkedTreeMap, an array becomes ArrayList, and null stays null. For example, a payload value
+     * of 12 here comes back as Double 12.0, so casting it to Integer throws ClassCastException.
+     * The same applies to every Object field below.
+     */
+    @SerializedName("CompanyNameLocalized")
+    @Expose
+    private Object companyNameLocalized;
+
+    @SerializedName("LocalName")
+    @Expose
+    private Object localName;
+
+    @SerializedName("MasterLevel")
+    @Expose
+    private Integer masterLevel;
+
+    @SerializedName("CompanyLevel")
+    @Expose
+    private Integer companyLevel;
+
+    @SerializedName("masterComapanyID")
+    @Expose
+    private String masterComapanyID;
+
+    @SerializedName("masterCompanySystemIDReorting")
+    @Expose
+    private Integer masterCompanySystemIDReorting;
+
+    @SerializedName("masterComapanyIDReporting")
+    @Expose
+    private String masterComapanyIDReporting;
+
+    @SerializedName("companyShortCode")
+    @Expose
+    private String companyShortCode;
+
+    @SerializedName("orgListOrder")
+    @Expose
+    private Integer orgListOrder;
+
+    /**
+     * The key is matched exactly as written, so keep the string unchanged even if the field is
+     * renamed.
+     */
+    @SerializedName("orgListSordOrder")
+    @Expose
+    private Integer orgListSordOrder;
+
+    @SerializedName("sortOrder")
+    @Expose
+    private Integer sortOrder;
+
+    @SerializedName("listOrder")
+    @Expose
+    private Integer listOrder;
+
+    @SerializedName("CompanyAddress")
+    @Expose
+    private String companyAddress;
+
+    @SerializedName("companyCountry")
+    @Expose
+    private String companyCountry;
+
+    @SerializedName("CompanyTelephone")
+    @Expose
+    private Object companyTelephone;
+
+    @SerializedName("CompanyFax")
+    @Expose
+    private Object companyFax;
+
+    @SerializedName("CompanyEmail")
+    @Expose
+    private Object companyEmail;
+
+    @SerializedName("CompanyURL")
+    @Expose
+    private Object companyURL;
+
+    @SerializedName("SubscriptionStarted")
+    @Expose
+    private Object subscriptionStarted;
+
+    @SerializedName("SubscriptionUpTo")
+    @Expose
+    private Object subscriptionUpTo;
+
+    @SerializedName("ContactPerson")
+    @Expose
+    private Object contactPerson;
+
+    @SerializedName("ContactPersonTelephone")
+    @Expose
+    private Object contactPersonTelephone;
+
+    @SerializedName("ContactPersonFax")
+    @Expose
+    private Object contactPersonFax;
+
+    @SerializedName("ContactPersonEmail")
+    @Expose
+    private Object contactPersonEmail;
+
+    @SerializedName("registrationNumber")
+    @Expose
+    private Object registrationNumber;
+
+    @SerializedName("companyLogo")
+    @Expose
+    private String companyLogo;
+
+    @SerializedName("companyGroupLogo")
+    @Expose
+    private Object companyGroupLogo;
+
+    @SerializedName("reportingCurrency")
+    @Expose
+    private Integer reportingCurrency;
+
+    @SerializedName("localCurrencyID")
+    @Expose
+    private Integer localCurrencyID;
+
+    @SerializedName("mainFormName")
+    @Expose
+    private Object mainFormName;
+
+    @SerializedName("menuInitialImage")
+    @Expose
+    private String menuInitialImage;
+
+    @SerializedName("menuInitialSelectedImage")
+    @Expose
+    private String menuInitialSelectedImage;
+
+    /**
+     * The key is matched exactly as written, so keep the string unchanged even if the field is
+     * renamed.
+     */
+    @SerializedName("policyItemIssueTollerence")
+    @Expose
+    private Integer policyItemIssueTollerence;
+
+    /**
+     * This is the only Double field. An integer in the JSON is accepted here and widened, so 5
+     * reads back as 5.0.
+     */
+    @SerializedName("policyAddonPercentage")
+    @Expose
+    private Double policyAddonPercentage;
+
+    @SerializedName("policyPOAppDayDiff")
+    @Expose
+    private Integer policyPOAppDayDiff;
+
+    /**
+     * YN and is-flags are boxed Integer rather than boolean. A JSON 0 or 1 reads fine, but a JSON
+     * true or false makes the whole parse fail with JsonSyntaxException. A JSON 1.5 fails the same
+     * way, because Gson will not narrow a fraction into an Integer.
+     */
+    @SerializedName("policyStockAdjWacCurrentYN")
+    @Expose
+    private Integer policyStockAdjWacCurrentYN;
+
+    @SerializedName("policyDepreciationRunDate")
+    @Expose
+    private Integer policyDepreciationRunDate;
+
+    @SerializedName("isGroup")
+    @Expose
+    private Integer isGroup;
+
+    /**
+     * The key is matched exactly as written, so keep the string unchanged even if the field is
+     * renamed.
+     */
+    @SerializedName("isAttachementYN")
+    @Expose
+    private Integer isAttachementYN;
+
+    @SerializedName("reportingCriteria")
+    @Expose
+    private Object reportingCriteria;
+
+    @SerializedName("reportingCriteriaFormQuery")
+    @Expose
+    private Object reportingCriteriaFormQuery;
+
+    @SerializedName("supplierReportingCriteria")
+    @Expose
+    private Object supplierReportingCriteria;
+
+    @SerializedName("supplierReportingCriteriaFormQuery")
+    @Expose
+    private Object supplierReportingCriteriaFormQuery;
+
+    @SerializedName("supplierPOSavReportingCriteria")
+    @Expose
+    private Object supplierPOSavReportingCriteria;
+
+    @SerializedName("supplierPOSavReportingCriteriaFormQuery")
+    @Expose
+    private Object supplierPOSavReportingCriteriaFormQuery;
+
+    @SerializedName("supplierPOSpentReportingCriteriaFormQuery")
+    @Expose
+    private Object supplierPOSpentReportingCriteriaFormQuery;
+
+    @SerializedName("exchangeGainLossGLCodeSystemID")
+    @Expose
+    private Integer exchangeGainLossGLCodeSystemID;
+
+    @SerializedName("exchangeGainLossGLCode")
+    @Expose
+    private String exchangeGainLossGLCode;
+
+    @SerializedName("exchangeLossGLCode")
+    @Expose
+    private String exchangeLossGLCode;
+
+    @SerializedName("exchangeGainGLCode")
+    @Expose
+    private String exchangeGainGLCode;
+
+    @SerializedName("exchangeProvisionGLCode")
+    @Expose
+    private String exchangeProvisionGLCode;
+
+    @SerializedName("exchangeProvisionGLCodeAR")
+    @Expose
+    private Object exchangeProvisionGLCodeAR;
+
+    @SerializedName("isApprovalByServiceLine")
+    @Expose
+    private Integer isApprovalByServiceLine;
+
+    @SerializedName("isApprovalByServiceLineFinance")
+    @Expose
+    private Integer isApprovalByServiceLineFinance;
+
+    @SerializedName("isTaxYN")
+    @Expose
+    private Integer isTaxYN;
+
+    /**
+     * A missing "isActive" key leaves this null. Code that unboxes it, such as comparing with ==
+     * 1, throws NullPointerException in that case, so check for null or compare with equals.
+     */
+    @SerializedName("isActive")
+    @Expose
+    private Integer isActive;
+
+    @SerializedName("isActiveGroup")
+    @Expose
+    private Integer isActiveGroup;
+
+    @SerializedName("showInCombo")
+    @Expose
+    private Integer showInCombo;
+
+    @SerializedName("allowBackDatedGRV")
+    @Expose
+    private Integer allowBackDatedGRV;
+
+    @SerializedName("allowCustomerInvWithoutContractID")
+    @Expose
+    private Integer allowCustomerInvWithoutContractID;
+
+    @SerializedName("checkMaxQty")
+    @Expose
+    private Integer checkMaxQty;
+
+    @SerializedName("itemCodeMustInPR")
+    @Expose
+    private Integer itemCodeMustInPR;
+
+    /**
+     * The JSON key has an underscore that the field name drops. Without this annotation, Gson's
+     * default naming would look for "opOnOpenPopUpYN" and never fill the field.
+     */
+    @SerializedName("op_OnOpenPopUpYN")
+    @Expose
+    private Integer opOnOpenPopUpYN;
+
+    @SerializedName("showInNewRILRQHSE")
+    @Expose
+    private Integer showInNewRILRQHSE;
+
+    @SerializedName("vatRegisteredYN")
+    @Expose
+    private Integer vatRegisteredYN;
+
+    /**
+     * The key is matched exactly as written, so keep the string unchanged even if the field is
+     * renamed.
+     */
+    @SerializedName("vatRegistratonNumber")
+    @Expose
+    private String vatRegistratonNumber;
+
+    @SerializedName("vatInputGLCodeSystemID")
+    @Expose
+    private Integer vatInputGLCodeSystemID;
+
+    @SerializedName("vatInputGLCode")
+    @Expose
+    private String vatInputGLCode;
+
+    @SerializedName("vatOutputGLCodeSystemID")
+    @Expose
+    private Integer vatOutputGLCodeSystemID;
+
+    @SerializedName("vatOutputGLCode")
+    @Expose
+    private String vatOutputGLCode;
+
+    @SerializedName("createdUserGroup")
+    @Expose
+    private Object createdUserGroup;
+
+    @SerializedName("createdPcID")
+    @Expose
+    private Object createdPcID;
+
+    @SerializedName("createdUserID")
+    @Expose
+    private Object createdUserID;
+
+    @SerializedName("modifiedPc")
+    @Expose
+    private String modifiedPc;
+
+    @SerializedName("modifiedUser")
+    @Expose
+    private String modifiedUser;
+
+    /**
+     * Because this field is typed Object, a date string stays a String, and a numeric value
+     * arrives as a Double.
+     */
+    @SerializedName("createdDateTime")
+    @Expose
+    private Object createdDateTime;
+
+    /**
+     * The timestamp is kept as the raw JSON string. Gson does no date parsing for it, so any
+     * ordering or comparison has to parse the text first.
+     */
+    @SerializedName("timeStamp")
+    @Expose
+    private String timeStamp;
+
+    /**
+     * Getters return the stored reference with no copying or defaulting. Every boxed getter in
+     * this class can return null when the key was absent or was sent as JSON null.
+     */
+    public Integer getCompanySystemID() {
+        return companySystemID;
+    }
+
+    /**
+     * Setters store the value as given, with no checks. When the object is written back with
+     * toJson, fields left null are dropped from the output unless the Gson instance uses
+     * serializeNulls().
+     */
+    public void setCompanySystemID(Integer companySystemID) {
+        this.companySystemID = companySystemID;
+    }
+
+    public String getCompanyID() {
+        return companyID;
+    }
+
+    public void setCompanyID(String companyID) {
+        this.companyID = companyID;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    /**
+     * Object getters return whatever type Gson produced for that key, so callers need an
+     * instanceof check before casting.
+     */
+    public Object getCompanyNameLocalized() {
+        return companyNameLocalized;
+    }
+
+    public void setCompanyNameLocalized(Object companyNameLocalized) {
+        this.companyNameLocalized = companyNameLocalized;
+    }
+
+    public Object getLocalName() {
+        return localName;
+    }
+
+    public void setLocalName(Object localName) {
+        this.localName = localName;
+    }
+
+    public Integer getMasterLevel() {
+        return masterLevel;
+    }
+
+    public void setMasterLevel(Integer masterLevel) {
+        this.masterLevel = masterLevel;
+    }
+
+    public Integer getCompanyLevel() {
+        return companyLevel;
+    }
+
+    public void setCompanyLevel(Integer companyLevel) {
+        this.companyLevel = companyLevel;
+    }
+
+    public String getMasterComapanyID() {
+        return masterComapanyID;
+    }
+
+    public void setMasterComapanyID(String masterComapanyID) {
+        this.masterComapanyID = masterComapanyID;
+    }
+
+    public Integer getMasterCompanySystemIDReorting() {
+        return masterCompanySystemIDReorting;
+    }
+
+    public void setMasterCompanySystemIDReorting(Integer masterCompanySystemIDReorting) {
+        this.masterCompanySystemIDReorting = masterCompanySystemIDReorting;
+    }
+
+    public String getMasterComapanyIDReporting() {
+        return masterComapanyIDReporting;
+    }
+
+    public void setMasterComapanyIDReporting(String masterComapanyIDReporting) {
+        this.masterComapanyIDReporting = masterComapanyIDReporting;
+    }
+
+    public String getCompanyShortCode() {
+        return companyShortCode;
+    }
+
+    public void setCompanyShortCode(String companyShortCode) {
+        this.companyShortCode = companyShortCode;
+    }
+
+    public Integer getOrgListOrder() {
+        return orgListOrder;
+    }
+
+    public void setOrgListOrder(Integer orgListOrder) {
+        this.orgListOrder = orgListOrder;
+    }
+
+    public Integer getOrgListSordOrder() {
+        return orgListSordOrder;
+    }
+
+    public void setOrgListSordOrder(Integer orgListSordOrder) {
+        this.orgListSordOrder = orgListSordOrder;
+    }
+
+    public Integer getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(Integer sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    public Integer getListOrder() {
+        return listOrder;
+    }
+
+    public void setListOrder(Integer listOrder) {
+        this.listOrder = listOrder;
+    }
+
+    public String getCompanyAddress() {
+        return companyAddress;
+    }
+
+    public void setCompanyAddress(String companyAddress) {
+        this.companyAddress = companyAddress;
+    }
+
+    public String getCompanyCountry() {
+        return companyCountry;
+    }
+
+    public void setCompanyCountry(String companyCountry) {
+        this.companyCountry = companyCountry;
+    }
+
+    public Object getCompanyTelephone() {
+        return companyTelephone;
+    }
+
+    public void setCompanyTelephone(Object companyTelephone) {
+        this.companyTelephone = companyTelephone;
+    }
+
+    public Object getCompanyFax() {
+        return companyFax;
+    }
+
+    public void setCompanyFax(Object companyFax) {
+        this.companyFax = companyFax;
+    }
+
+    public Object getCompanyEmail() {
+        return companyEmail;
+    }
+
+    public void setCompanyEmail(Object companyEmail) {
+        this.companyEmail = companyEmail;
+    }
+
+    public Object getCompanyURL() {
+        return companyURL;
+    }
+
+    public void setCompanyURL(Object companyURL) {
+        this.companyURL = companyURL;
+    }
+
+    public Object getSubscriptionStarted() {
+        return subscriptionStarted;
+    }
+
+    public void setSubscriptionStarted(Object subscriptionStarted) {
+        this.subscriptionStarted = subscriptionStarted;
+    }
+
+    public Object getSubscriptionUpTo() {
+        return subscriptionUpTo;
+    }
+
+    public void setSubscriptionUpTo(Object subscriptionUpTo) {
+        this.subscriptionUpTo = subscriptionUpTo;
+    }
+
+    public Object getContactPerson() {
+        return contactPerson;
+    }
+
+    public void setContactPerson(Object contactPerson) {
+        this.contactPerson = contactPerson;
+    }
+
+    public Object getContactPersonTelephone() {
+        return contactPersonTelephone;
+    }
+
+    public void setContactPersonTelephone(Object contactPersonTelephone) {
+        this.contactPersonTelephone = contactPersonTelephone;
+    }
+
+    public Object getContactPersonFax() {
+        return contactPersonFax;
+    }
+
+    public void setContactPersonFax(Object contactPersonFax) {
+        this.contactPersonFax = contactPersonFax;
+    }
+
+    public Object getContactPersonEmail() {
+        return contactPersonEmail;
+    }
+
+    public void setContactPersonEmail(Object contactPersonEmail) {
+        this.contactPersonEmail = contactPersonEmail;
+    }
+
+    public Object getRegistrationNumber() {
+        return registrationNumber;
+    }
+
+    public void setRegistrationNumber(Object registrationNumber) {
+        this.registrationNumber = registrationNumber;
+    }
+
+    public String getCompanyLogo() {
+        return companyLogo;
+    }
+
+    public void setCompanyLogo(String companyLogo) {
+        this.companyLogo = companyLogo;
+    }
+
+    public Object getCompanyGroupLogo() {
+        return companyGroupLogo;
+    }
+
+    public void setCompanyGroupLogo(Object companyGroupLogo) {
+        this.companyGroupLogo = companyGroupLogo;
+    }
+
+    public Integer getReportingCurrency() {
+        return reportingCurrency;
+    }
+
+    public void setReportingCurrency(Integer reportingCurrency) {
+        this.reportingCurrency = reportingCurrency;
+    }
+
+    public Integer getLocalCurrencyID() {
+        return localCurrencyID;
+    }
+
+    public void setLocalCurrencyID(Integer localCurrencyID) {
+        this.localCurrencyID = localCurrencyID;
+    }
+
+    public Object getMainFormName() {
+        return mainFormName;
+    }
+
+    public void setMainFormName(Object mainFormName) {
+        this.mainFormName = mainFormName;
+    }
+
+    public String getMenuInitialImage() {
+        return menuInitialImage;
+    }
+
+    public void setMenuInitialImage(String menuInitialImage) {
+        this.menuInitialImage = menuInitialImage;
+    }
+
+    public String getMenuInitialSelectedImage() {
+        return menuInitialSelectedImage;
+    }
+
+    public void setMenuInitialSelectedImage(String menuInitialSelectedImage) {
+        this.menuInitialSelectedImage = menuInitialSelectedImage;
+    }
+
+    public Integer getPolicyItemIssueTollerence() {
+        return policyItemIssueTollerence;
+    }
+
+    public void setPolicyItemIssueTollerence(Integer policyItemIssueTollerence) {
+        this.policyItemIssueTollerence = policyItemIssueTollerence;
+    }
+
+    /**
+     * The value comes back as whatever the JSON held, widened to Double. The scale of the number
+     * is not converted here.
+     */
+    public Double getPolicyAddonPercentage() {
+        return policyAddonPercentage;
+    }
+
+    public void setPolicyAddonPercentage(Double policyAddonPercentage) {
+        this.policyAddonPercentage = policyAddonPercentage;
+    }
+
+    public Integer getPolicyPOAppDayDiff() {
+        return policyPOAppDayDiff;
+    }
+
+    public void setPolicyPOAppDayDiff(Integer policyPOAppDayDiff) {
+        this.policyPOAppDayDiff = policyPOAppDayDiff;
+    }
+
+    public Integer getPolicyStockAdjWacCurrentYN() {
+        return policyStockAdjWacCurrentYN;
+    }
+
+    public void setPolicyStockAdjWacCurrentYN(Integer policyStockAdjWacCurrentYN) {
+        this.policyStockAdjWacCurrentYN = policyStockAdjWacCurrentYN;
+    }
+
+    public Integer getPolicyDepreciationRunDate() {
+        return policyDepreciationRunDate;
+    }
+
+    public void setPolicyDepreciationRunDate(Integer policyDepreciationRunDate) {
+        this.policyDepreciationRunDate = policyDepreciationRunDate;
+    }
+
+    public Integer getIsGroup() {
+        return isGroup;
+    }
+
+    public void setIsGroup(Integer isGroup) {
+        this.isGroup = isGroup;
+    }
+
+    public Integer getIsAttachementYN() {
+        return isAttachementYN;
+    }
+
+    public void setIsAttachementYN(Integer isAttachementYN) {
+        this.isAttachementYN = isAttachementYN;
+    }
+
+    public Object getReportingCriteria() {
+        return reportingCriteria;
+    }
+
+    public void setReportingCriteria(Object reportingCriteria) {
+        this.reportingCriteria = reportingCriteria;
+    }
+
+    public Object getReportingCriteriaFormQuery() {
+        return reportingCriteriaFormQuery;
+    }
+
+    public void setReportingCriteriaFormQuery(Object reportingCriteriaFormQuery) {
+        this.reportingCriteriaFormQuery = reportingCriteriaFormQuery;
+    }
+
+    public Object getSupplierReportingCriteria() {
+        return supplierReportingCriteria;
+    }
+
+    public void setSupplierReportingCriteria(Object supplierReportingCriteria) {
+        this.supplierReportingCriteria = supplierReportingCriteria;
+    }
+
+    public Object getSupplierReportingCriteriaFormQuery() {
+        return supplierReportingCriteriaFormQuery;
+    }
+
+    public void setSupplierReportingCriteriaFormQuery(Object supplierReportingCriteriaFormQuery) {
+        this.supplierReportingCriteriaFormQuery = supplierReportingCriteriaFormQuery;
+    }
+
+    public Object getSupplierPOSavReportingCriteria() {
+        return supplierPOSavReportingCriteria;
+    }
+
+    public void setSupplierPOSavReportingCriteria(Object supplierPOSavReportingCriteria) {
+        this.supplierPOSavReportingCriteria = supplierPOSavReportingCriteria;
+    }
+
+    public Object getSupplierPOSavReportingCriteriaFormQuery() {
+        return supplierPOSavReportingCriteriaFormQuery;
+    }
+
+    public void setSupplierPOSavReportingCriteriaFormQuery(Object supplierPOSavReportingCriteriaFormQuery) {
+        this.supplierPOSavReportingCriteriaFormQuery = supplierPOSavReportingCriteriaFormQuery;
+    }
+
+    public Object getSupplierPOSpentReportingCriteriaFormQuery() {
+        return supplierPOSpentReportingCriteriaFormQuery;
+    }
+
+    public void setSupplierPOSpentReportingCriteriaFormQuery(Object supplierPOSpentReportingCriteriaFormQuery) {
+        this.supplierPOSpentReportingCriteriaFormQuery = supplierPOSpentReportingCriteriaFormQuery;
+    }
+
+    public Integer getExchangeGainLossGLCodeSystemID() {
+        return exchangeGainLossGLCodeSystemID;
+    }
+
+    public void setExchangeGainLossGLCodeSystemID(Integer exchangeGainLossGLCodeSystemID) {
+        this.exchangeGainLossGLCodeSystemID = exchangeGainLossGLCodeSystemID;
+    }
+
+    public String getExchangeGainLossGLCode() {
+        return exchangeGainLossGLCode;
+    }
+
+    public void setExchangeGainLossGLCode(String exchangeGainLossGLCode) {
+        this.exchangeGainLossGLCode = exchangeGainLossGLCode;
+    }
+
+    public String getExchangeLossGLCode() {
+        return exchangeLossGLCode;
+    }
+
+    public void setExchangeLossGLCode(String exchangeLossGLCode) {
+        this.exchangeLossGLCode = exchangeLossGLCode;
+    }
+
+    public String getExchangeGainGLCode() {
+        return exchangeGainGLCode;
+    }
+
+    public void setExchangeGainGLCode(String exchangeGainGLCode) {
+        this.exchangeGainGLCode = exchangeGainGLCode;
+    }
+
+    public String getExchangeProvisionGLCode() {
+        return exchangeProvisionGLCode;
+    }
+
+    public void setExchangeProvisionGLCode(String exchangeProvisionGLCode) {
+        this.exchangeProvisionGLCode = exchangeProvisionGLCode;
+    }
+
+    public Object getExchangeProvisionGLCodeAR() {
+        return exchangeProvisionGLCodeAR;
+    }
+
+    public void setExchangeProvisionGLCodeAR(Object exchangeProvisionGLCodeAR) {
+        this.exchangeProvisionGLCodeAR = exchangeProvisionGLCodeAR;
+    }
+
+    public Integer getIsApprovalByServiceLine() {
+        return isApprovalByServiceLine;
+    }
+
+    public void setIsApprovalByServiceLine(Integer isApprovalByServiceLine) {
+        this.isApprovalByServiceLine = isApprovalByServiceLine;
+    }
+
+    public Integer getIsApprovalByServiceLineFinance() {
+        return isApprovalByServiceLineFinance;
+    }
+
+    public void setIsApprovalByServiceLineFinance(Integer isApprovalByServiceLineFinance) {
+        this.isApprovalByServiceLineFinance = isApprovalByServiceLineFinance;
+    }
+
+    public Integer getIsTaxYN() {
+        return isTaxYN;
+    }
+
+    public void setIsTaxYN(Integer isTaxYN) {
+        this.isTaxYN = isTaxYN;
+    }
+
+    public Integer getIsActive() {
+        return isActive;
+    }
+
+    public void setIsActive(Integer isActive) {
+        this.isActive = isActive;
+    }
+
+    public Integer getIsActiveGroup() {
+        return isActiveGroup;
+    }
+
+    public void setIsActiveGroup(Integer isActiveGroup) {
+        this.isActiveGroup = isActiveGroup;
+    }
+
+    public Integer getShowInCombo() {
+        return showInCombo;
+    }
+
+    public void setShowInCombo(Integer showInCombo) {
+        this.showInCombo = showInCombo;
+    }
+
+    public Integer getAllowBackDatedGRV() {
+        return allowBackDatedGRV;
+    }
+
+    public void setAllowBackDatedGRV(Integer allowBackDatedGRV) {
+        this.allowBackDatedGRV = allowBackDatedGRV;
+    }
+
+    public Integer getAllowCustomerInvWithoutContractID() {
+        return allowCustomerInvWithoutContractID;
+    }
+
+    public void setAllowCustomerInvWithoutContractID(Integer allowCustomerInvWithoutContractID) {
+        this.allowCustomerInvWithoutContractID = allowCustomerInvWithoutContractID;
+    }
+
+    public Integer getCheckMaxQty() {
+        return checkMaxQty;
+    }
+
+    public void setCheckMaxQty(Integer checkMaxQty) {
+        this.checkMaxQty = checkMaxQty;
+    }
+
+    public Integer getItemCodeMustInPR() {
+        return itemCodeMustInPR;
+    }
+
+    public void setItemCodeMustInPR(Integer itemCodeMustInPR) {
+        this.itemCodeMustInPR = itemCodeMustInPR;
+    }
+
+    public Integer getOpOnOpenPopUpYN() {
+        return opOnOpenPopUpYN;
+    }
+
+    public void setOpOnOpenPopUpYN(Integer opOnOpenPopUpYN) {
+        this.opOnOpenPopUpYN = opOnOpenPopUpYN;
+    }
+
+    public Integer getShowInNewRILRQHSE() {
+        return showInNewRILRQHSE;
+    }
+
+    public void setShowInNewRILRQHSE(Integer showInNewRILRQHSE) {
+        this.showInNewRILRQHSE = showInNewRILRQHSE;
+    }
+
+    public Integer getVatRegisteredYN() {
+        return vatRegisteredYN;
+    }
+
+    public void setVatRegisteredYN(Integer vatRegisteredYN) {
+        this.vatRegisteredYN = vatRegisteredYN;
+    }
+
+    public String getVatRegistratonNumber() {
+        return vatRegistratonNumber;
+    }
+
+    public void setVatRegistratonNumber(String vatRegistratonNumber) {
+        this.vatRegistratonNumber = vatRegistratonNumber;
+    }
+
+    public Integer getVatInputGLCodeSystemID() {
+        return vatInputGLCodeSystemID;
+    }
+
+    public void setVatInputGLCodeSystemID(Integer vatInputGLCodeSystemID) {
+        this.vatInputGLCodeSystemID = vatInputGLCodeSystemID;
+    }
+
+    public String getVatInputGLCode() {
+        return vatInputGLCode;
+    }
+
+    public void setVatInputGLCode(String vatInputGLCode) {
+        this.vatInputGLCode = vatInputGLCode;
+    }
+
+    public Integer getVatOutputGLCodeSystemID() {
+        return vatOutputGLCodeSystemID;
+    }
+
+    public void setVatOutputGLCodeSystemID(Integer vatOutputGLCodeSystemID) {
+        this.vatOutputGLCodeSystemID = vatOutputGLCodeSystemID;
+    }
+
+    public String getVatOutputGLCode() {
+        return vatOutputGLCode;
+    }
+
+    public void setVatOutputGLCode(String vatOutputGLCode) {
+        this.vatOutputGLCode = vatOutputGLCode;
+    }
+
+    public Object getCreatedUserGroup() {
+        return createdUserGroup;
+    }
+
+    public void setCreatedUserGroup(Object createdUserGroup) {
+        this.createdUserGroup = createdUserGroup;
+    }
+
+    public Object getCreatedPcID() {
+        return createdPcID;
+    }
+
+    public void setCreatedPcID(Object createdPcID) {
+        this.createdPcID = createdPcID;
+    }
+
+    public Object getCreatedUserID() {
+        return createdUserID;
+    }
+
+    public void setCreatedUserID(Object createdUserID) {
+        this.createdUserID = createdUserID;
+    }
+
+    public String getModifiedPc() {
+        return modifiedPc;
+    }
+
+    public void setModifiedPc(String modifiedPc) {
+        this.modifiedPc = modifiedPc;
+    }
+
+    public String getModifiedUser() {
+        return modifiedUser;
+    }
+
+    public void setModifiedUser(String modifiedUser) {
+        this.modifiedUser = modifiedUser;
+    }
+
+    public Object getCreatedDateTime() {
+        return createdDateTime;
+    }
+
+    public void setCreatedDateTime(Object createdDateTime) {
+        this.createdDateTime = createdDateTime;
+    }
+
+    /**
+     * The raw string from the payload is returned unparsed.
+     */
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(String timeStamp) {
+        this.timeStamp = timeStamp;
+    }
+
+}

@@ -1,0 +1,762 @@
+package com.lanrotra.gearserp.models.api.documents.receipt_voucher;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ModifiedBy {
+    /**
+     * The numeric identifier and the text identifier come under separate keys. empID is a String,
+     * so its value is kept as text exactly as received.
+     */
+    @SerializedName("employeeSystemID")
+    @Expose
+    private Integer employeeSystemID;
+    @SerializedName("empID")
+    @Expose
+    private String empID;
+    @SerializedName("serial")
+    @Expose
+    private Integer serial;
+    /**
+     * Object fields take whatever JSON type arrives: String, Boolean, List, Map, or Double for
+     * numbers. Callers must test the type before casting, and null is a normal value.
+     */
+    @SerializedName("empLeadingText")
+    @Expose
+    private Object empLeadingText;
+    @SerializedName("empUserName")
+    @Expose
+    private String empUserName;
+    @SerializedName("empTitle")
+    @Expose
+    private String empTitle;
+    @SerializedName("empInitial")
+    @Expose
+    private Object empInitial;
+    @SerializedName("empName")
+    @Expose
+    private String empName;
+    /**
+     * The JSON key keeps the underscore and the Java name drops it. Renaming the field is
+     * harmless, but editing the annotation string breaks the mapping. The same holds for every key
+     * ending in _O.
+     */
+    @SerializedName("empName_O")
+    @Expose
+    private Object empNameO;
+    @SerializedName("empFullName")
+    @Expose
+    private String empFullName;
+    @SerializedName("empSurname")
+    @Expose
+    private Object empSurname;
+    @SerializedName("empSurname_O")
+    @Expose
+    private Object empSurnameO;
+    @SerializedName("empFirstName")
+    @Expose
+    private Object empFirstName;
+    @SerializedName("empFirstName_O")
+    @Expose
+    private Object empFirstNameO;
+    @SerializedName("empFamilyName")
+    @Expose
+    private Object empFamilyName;
+    @SerializedName("empFamilyName_O")
+    @Expose
+    private Object empFamilyNameO;
+    @SerializedName("empFatherName")
+    @Expose
+    private Object empFatherName;
+    @SerializedName("empFatherName_O")
+    @Expose
+    private Object empFatherNameO;
+    @SerializedName("empManagerAttached")
+    @Expose
+    private String empManagerAttached;
+    /**
+     * Dates stay as text with no parsing here. Their format is whatever the server sends, and a
+     * malformed date is not detected in this class.
+     */
+    @SerializedName("empDateRegistered")
+    @Expose
+    private String empDateRegistered;
+    @SerializedName("empTelOffice")
+    @Expose
+    private String empTelOffice;
+    @SerializedName("empTelMobile")
+    @Expose
+    private String empTelMobile;
+    @SerializedName("empLandLineNo")
+    @Expose
+    private String empLandLineNo;
+    /**
+     * Integer fields accept only whole numbers within int range. A value like 1.5, or one beyond
+     * 2147483647, makes Gson throw and fails the entire ModifiedBy parse, not just this field.
+     */
+    @SerializedName("extNo")
+    @Expose
+    private Integer extNo;
+    @SerializedName("empFax")
+    @Expose
+    private String empFax;
+    @SerializedName("empEmail")
+    @Expose
+    private String empEmail;
+    @SerializedName("empLocation")
+    @Expose
+    private Integer empLocation;
+    @SerializedName("empDateTerminated")
+    @Expose
+    private Object empDateTerminated;
+    /**
+     * Flag fields are null when the key is missing. Unboxing one into an int, or testing it with
+     * == against a literal, throws NullPointerException. Integer.valueOf(1).equals(flag) does not
+     * throw.
+     */
+    @SerializedName("empLoginActive")
+    @Expose
+    private Integer empLoginActive;
+    @SerializedName("empActive")
+    @Expose
+    private Integer empActive;
+    @SerializedName("empCompanySystemID")
+    @Expose
+    private Integer empCompanySystemID;
+    @SerializedName("empCompanyID")
+    @Expose
+    private String empCompanyID;
+    @SerializedName("religion")
+    @Expose
+    private Integer religion;
+    @SerializedName("isLoggedIn")
+    @Expose
+    private Integer isLoggedIn;
+    @SerializedName("isLoggedOutFailYN")
+    @Expose
+    private Integer isLoggedOutFailYN;
+    @SerializedName("logingFlag")
+    @Expose
+    private Object logingFlag;
+    @SerializedName("isSuperAdmin")
+    @Expose
+    private Integer isSuperAdmin;
+    /**
+     * The key strings below are matched literally against the JSON. Keep them exactly as the
+     * server sends them, whatever the Java name looks like.
+     */
+    @SerializedName("discharegedYN")
+    @Expose
+    private Integer discharegedYN;
+    @SerializedName("isFinalSettlementDone")
+    @Expose
+    private Integer isFinalSettlementDone;
+    @SerializedName("employmentType")
+    @Expose
+    private Integer employmentType;
+    @SerializedName("isConsultant")
+    @Expose
+    private Integer isConsultant;
+    @SerializedName("isTrainee")
+    @Expose
+    private Integer isTrainee;
+    @SerializedName("isHR_admin")
+    @Expose
+    private Integer isHRAdmin;
+    @SerializedName("is3rdParty")
+    @Expose
+    private Integer is3rdParty;
+    /**
+     * A Java identifier cannot begin with a digit, hence the leading underscore on the field. Only
+     * this annotation ties it to the "3rdPartyCompanyName" key, so it must stay.
+     */
+    @SerializedName("3rdPartyCompanyName")
+    @Expose
+    private Object _3rdPartyCompanyName;
+    @SerializedName("gender")
+    @Expose
+    private Object gender;
+    @SerializedName("designation")
+    @Expose
+    private Object designation;
+    @SerializedName("nationality")
+    @Expose
+    private Object nationality;
+    @SerializedName("isManager")
+    @Expose
+    private Integer isManager;
+    @SerializedName("isApproval")
+    @Expose
+    private Integer isApproval;
+    @SerializedName("isDashBoard")
+    @Expose
+    private Integer isDashBoard;
+    @SerializedName("isAdmin")
+    @Expose
+    private Integer isAdmin;
+    @SerializedName("isBasicUser")
+    @Expose
+    private Integer isBasicUser;
+    @SerializedName("ActivationCode")
+    @Expose
+    private Object activationCode;
+    @SerializedName("ActivationFlag")
+    @Expose
+    private Integer activationFlag;
+    @SerializedName("isLock")
+    @Expose
+    private Integer isLock;
+    @SerializedName("opRptManagerAccess")
+    @Expose
+    private Integer opRptManagerAccess;
+    @SerializedName("isSupportAdmin")
+    @Expose
+    private Integer isSupportAdmin;
+    @SerializedName("isHSEadmin")
+    @Expose
+    private Integer isHSEadmin;
+    @SerializedName("excludeObjectivesYN")
+    @Expose
+    private Integer excludeObjectivesYN;
+    @SerializedName("userGroupID")
+    @Expose
+    private Integer userGroupID;
+    @SerializedName("hrusergroupID")
+    @Expose
+    private Object hrusergroupID;
+    @SerializedName("machineID")
+    @Expose
+    private Object machineID;
+    /**
+     * Here the key is lower-case "timestamp" and the type is String. The currency classes use
+     * "timeStamp" and Object. Gson matches case-sensitively, so moving this field between classes
+     * needs the key adjusted too.
+     */
+    @SerializedName("timestamp")
+    @Expose
+    private String timestamp;
+
+    public Integer getEmployeeSystemID() {
+        return employeeSystemID;
+    }
+
+    public void setEmployeeSystemID(Integer employeeSystemID) {
+        this.employeeSystemID = employeeSystemID;
+    }
+
+    public String getEmpID() {
+        return empID;
+    }
+
+    public void setEmpID(String empID) {
+        this.empID = empID;
+    }
+
+    public Integer getSerial() {
+        return serial;
+    }
+
+    public void setSerial(Integer serial) {
+        this.serial = serial;
+    }
+
+    public Object getEmpLeadingText() {
+        return empLeadingText;
+    }
+
+    public void setEmpLeadingText(Object empLeadingText) {
+        this.empLeadingText = empLeadingText;
+    }
+
+    public String getEmpUserName() {
+        return empUserName;
+    }
+
+    public void setEmpUserName(String empUserName) {
+        this.empUserName = empUserName;
+    }
+
+    public String getEmpTitle() {
+        return empTitle;
+    }
+
+    public void setEmpTitle(String empTitle) {
+        this.empTitle = empTitle;
+    }
+
+    public Object getEmpInitial() {
+        return empInitial;
+    }
+
+    public void setEmpInitial(Object empInitial) {
+        this.empInitial = empInitial;
+    }
+
+    public String getEmpName() {
+        return empName;
+    }
+
+    public void setEmpName(String empName) {
+        this.empName = empName;
+    }
+
+    public Object getEmpNameO() {
+        return empNameO;
+    }
+
+    public void setEmpNameO(Object empNameO) {
+        this.empNameO = empNameO;
+    }
+
+    public String getEmpFullName() {
+        return empFullName;
+    }
+
+    public void setEmpFullName(String empFullName) {
+        this.empFullName = empFullName;
+    }
+
+    public Object getEmpSurname() {
+        return empSurname;
+    }
+
+    public void setEmpSurname(Object empSurname) {
+        this.empSurname = empSurname;
+    }
+
+    public Object getEmpSurnameO() {
+        return empSurnameO;
+    }
+
+    public void setEmpSurnameO(Object empSurnameO) {
+        this.empSurnameO = empSurnameO;
+    }
+
+    public Object getEmpFirstName() {
+        return empFirstName;
+    }
+
+    public void setEmpFirstName(Object empFirstName) {
+        this.empFirstName = empFirstName;
+    }
+
+    public Object getEmpFirstNameO() {
+        return empFirstNameO;
+    }
+
+    public void setEmpFirstNameO(Object empFirstNameO) {
+        this.empFirstNameO = empFirstNameO;
+    }
+
+    public Object getEmpFamilyName() {
+        return empFamilyName;
+    }
+
+    public void setEmpFamilyName(Object empFamilyName) {
+        this.empFamilyName = empFamilyName;
+    }
+
+    public Object getEmpFamilyNameO() {
+        return empFamilyNameO;
+    }
+
+    public void setEmpFamilyNameO(Object empFamilyNameO) {
+        this.empFamilyNameO = empFamilyNameO;
+    }
+
+    public Object getEmpFatherName() {
+        return empFatherName;
+    }
+
+    public void setEmpFatherName(Object empFatherName) {
+        this.empFatherName = empFatherName;
+    }
+
+    public Object getEmpFatherNameO() {
+        return empFatherNameO;
+    }
+
+    public void setEmpFatherNameO(Object empFatherNameO) {
+        this.empFatherNameO = empFatherNameO;
+    }
+
+    public String getEmpManagerAttached() {
+        return empManagerAttached;
+    }
+
+    public void setEmpManagerAttached(String empManagerAttached) {
+        this.empManagerAttached = empManagerAttached;
+    }
+
+    public String getEmpDateRegistered() {
+        return empDateRegistered;
+    }
+
+    public void setEmpDateRegistered(String empDateRegistered) {
+        this.empDateRegistered = empDateRegistered;
+    }
+
+    public String getEmpTelOffice() {
+        return empTelOffice;
+    }
+
+    public void setEmpTelOffice(String empTelOffice) {
+        this.empTelOffice = empTelOffice;
+    }
+
+    public String getEmpTelMobile() {
+        return empTelMobile;
+    }
+
+    public void setEmpTelMobile(String empTelMobile) {
+        this.empTelMobile = empTelMobile;
+    }
+
+    public String getEmpLandLineNo() {
+        return empLandLineNo;
+    }
+
+    public void setEmpLandLineNo(String empLandLineNo) {
+        this.empLandLineNo = empLandLineNo;
+    }
+
+    public Integer getExtNo() {
+        return extNo;
+    }
+
+    public void setExtNo(Integer extNo) {
+        this.extNo = extNo;
+    }
+
+    public String getEmpFax() {
+        return empFax;
+    }
+
+    public void setEmpFax(String empFax) {
+        this.empFax = empFax;
+    }
+
+    public String getEmpEmail() {
+        return empEmail;
+    }
+
+    public void setEmpEmail(String empEmail) {
+        this.empEmail = empEmail;
+    }
+
+    public Integer getEmpLocation() {
+        return empLocation;
+    }
+
+    public void setEmpLocation(Integer empLocation) {
+        this.empLocation = empLocation;
+    }
+
+    public Object getEmpDateTerminated() {
+        return empDateTerminated;
+    }
+
+    public void setEmpDateTerminated(Object empDateTerminated) {
+        this.empDateTerminated = empDateTerminated;
+    }
+
+    public Integer getEmpLoginActive() {
+        return empLoginActive;
+    }
+
+    public void setEmpLoginActive(Integer empLoginActive) {
+        this.empLoginActive = empLoginActive;
+    }
+
+    public Integer getEmpActive() {
+        return empActive;
+    }
+
+    public void setEmpActive(Integer empActive) {
+        this.empActive = empActive;
+    }
+
+    public Integer getUserGroupID() {
+        return userGroupID;
+    }
+
+    public void setUserGroupID(Integer userGroupID) {
+        this.userGroupID = userGroupID;
+    }
+
+    public Integer getEmpCompanySystemID() {
+        return empCompanySystemID;
+    }
+
+    public void setEmpCompanySystemID(Integer empCompanySystemID) {
+        this.empCompanySystemID = empCompanySystemID;
+    }
+
+    public String getEmpCompanyID() {
+        return empCompanyID;
+    }
+
+    public void setEmpCompanyID(String empCompanyID) {
+        this.empCompanyID = empCompanyID;
+    }
+
+    public Integer getReligion() {
+        return religion;
+    }
+
+    public void setReligion(Integer religion) {
+        this.religion = religion;
+    }
+
+    public Integer getIsLoggedIn() {
+        return isLoggedIn;
+    }
+
+    public void setIsLoggedIn(Integer isLoggedIn) {
+        this.isLoggedIn = isLoggedIn;
+    }
+
+    public Integer getIsLoggedOutFailYN() {
+        return isLoggedOutFailYN;
+    }
+
+    public void setIsLoggedOutFailYN(Integer isLoggedOutFailYN) {
+        this.isLoggedOutFailYN = isLoggedOutFailYN;
+    }
+
+    public Object getLogingFlag() {
+        return logingFlag;
+    }
+
+    public void setLogingFlag(Object logingFlag) {
+        this.logingFlag = logingFlag;
+    }
+
+    public Integer getIsSuperAdmin() {
+        return isSuperAdmin;
+    }
+
+    public void setIsSuperAdmin(Integer isSuperAdmin) {
+        this.isSuperAdmin = isSuperAdmin;
+    }
+
+    public Integer getDischaregedYN() {
+        return discharegedYN;
+    }
+
+    public void setDischaregedYN(Integer discharegedYN) {
+        this.discharegedYN = discharegedYN;
+    }
+
+    public Integer getIsFinalSettlementDone() {
+        return isFinalSettlementDone;
+    }
+
+    public void setIsFinalSettlementDone(Integer isFinalSettlementDone) {
+        this.isFinalSettlementDone = isFinalSettlementDone;
+    }
+
+    /**
+     * Unlike userGroupID this is typed Object. A numeric value arrives as Double, e.g. 3 becomes
+     * 3.0, so converting it needs a cast to Number and a call to intValue().
+     */
+    public Object getHrusergroupID() {
+        return hrusergroupID;
+    }
+
+    public void setHrusergroupID(Object hrusergroupID) {
+        this.hrusergroupID = hrusergroupID;
+    }
+
+    public Integer getEmploymentType() {
+        return employmentType;
+    }
+
+    public void setEmploymentType(Integer employmentType) {
+        this.employmentType = employmentType;
+    }
+
+    public Integer getIsConsultant() {
+        return isConsultant;
+    }
+
+    public void setIsConsultant(Integer isConsultant) {
+        this.isConsultant = isConsultant;
+    }
+
+    public Integer getIsTrainee() {
+        return isTrainee;
+    }
+
+    public void setIsTrainee(Integer isTrainee) {
+        this.isTrainee = isTrainee;
+    }
+
+    public Integer getIs3rdParty() {
+        return is3rdParty;
+    }
+
+    public void setIs3rdParty(Integer is3rdParty) {
+        this.is3rdParty = is3rdParty;
+    }
+
+    /**
+     * The accessor name drops the underscore. That is harmless, because Gson serializes the field
+     * under its annotated key, not through this method.
+     */
+    public Object get3rdPartyCompanyName() {
+        return _3rdPartyCompanyName;
+    }
+
+    public void set3rdPartyCompanyName(Object _3rdPartyCompanyName) {
+        this._3rdPartyCompanyName = _3rdPartyCompanyName;
+    }
+
+    public Object getGender() {
+        return gender;
+    }
+
+    public void setGender(Object gender) {
+        this.gender = gender;
+    }
+
+    public Object getDesignation() {
+        return designation;
+    }
+
+    public void setDesignation(Object designation) {
+        this.designation = designation;
+    }
+
+    public Object getNationality() {
+        return nationality;
+    }
+
+    public void setNationality(Object nationality) {
+        this.nationality = nationality;
+    }
+
+    public Integer getIsManager() {
+        return isManager;
+    }
+
+    public void setIsManager(Integer isManager) {
+        this.isManager = isManager;
+    }
+
+    public Integer getIsApproval() {
+        return isApproval;
+    }
+
+    public void setIsApproval(Integer isApproval) {
+        this.isApproval = isApproval;
+    }
+
+    public Integer getIsDashBoard() {
+        return isDashBoard;
+    }
+
+    public void setIsDashBoard(Integer isDashBoard) {
+        this.isDashBoard = isDashBoard;
+    }
+
+    public Integer getIsAdmin() {
+        return isAdmin;
+    }
+
+    public void setIsAdmin(Integer isAdmin) {
+        this.isAdmin = isAdmin;
+    }
+
+    public Integer getIsBasicUser() {
+        return isBasicUser;
+    }
+
+    public void setIsBasicUser(Integer isBasicUser) {
+        this.isBasicUser = isBasicUser;
+    }
+
+    public Object getActivationCode() {
+        return activationCode;
+    }
+
+    public void setActivationCode(Object activationCode) {
+        this.activationCode = activationCode;
+    }
+
+    public Integer getActivationFlag() {
+        return activationFlag;
+    }
+
+    public void setActivationFlag(Integer activationFlag) {
+        this.activationFlag = activationFlag;
+    }
+
+    public Integer getIsHRAdmin() {
+        return isHRAdmin;
+    }
+
+    public void setIsHRAdmin(Integer isHRAdmin) {
+        this.isHRAdmin = isHRAdmin;
+    }
+
+    public Integer getIsLock() {
+        return isLock;
+    }
+
+    public void setIsLock(Integer isLock) {
+        this.isLock = isLock;
+    }
+
+    public Integer getOpRptManagerAccess() {
+        return opRptManagerAccess;
+    }
+
+    public void setOpRptManagerAccess(Integer opRptManagerAccess) {
+        this.opRptManagerAccess = opRptManagerAccess;
+    }
+
+    public Integer getIsSupportAdmin() {
+        return isSupportAdmin;
+    }
+
+    public void setIsSupportAdmin(Integer isSupportAdmin) {
+        this.isSupportAdmin = isSupportAdmin;
+    }
+
+    public Integer getIsHSEadmin() {
+        return isHSEadmin;
+    }
+
+    public void setIsHSEadmin(Integer isHSEadmin) {
+        this.isHSEadmin = isHSEadmin;
+    }
+
+    public Integer getExcludeObjectivesYN() {
+        return excludeObjectivesYN;
+    }
+
+    public void setExcludeObjectivesYN(Integer excludeObjectivesYN) {
+        this.excludeObjectivesYN = excludeObjectivesYN;
+    }
+
+    public Object getMachineID() {
+        return machineID;
+    }
+
+    public void setMachineID(Object machineID) {
+        this.machineID = machineID;
+    }
+
+    /**
+     * Returns null when the key was absent. No parsing is done, so the value is the server's text
+     * unchanged.
+     */
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,53 @@
+package com.lanrotra.gearserp.models.api.payslips_std.payslip_details;
+
+import com.lanrotra.gearserp.models.ui.PaySlipEntryStdItem;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+@SuppressWarnings({"unused", "SpellCheckingInspection"})
+public class SsoPayee extends PaySlipEntryStdItem
+{
+
+@SerializedName("description")
+@Expose
+private String description;
+@SerializedName("disAmount")
+@Expose
+private String disAmount;
+// sumAmount is a Double here, unlike the Integer in the sibling entry classes, so fractional sums
+// parse and code reading both must handle either type.
+@SerializedName("sumAmount")
+@Expose
+private Double sumAmount;
+
+@Override
+public String getDescription() {
+return description;
+}
+
+public void setDescription(String description) {
+this.description = description;
+}
+
+public String getDisAmount() {
+return disAmount;
+}
+
+@Override
+public String getAmount() {
+	return disAmount;
+}
+
+public void setDisAmount(String disAmount) {
+this.disAmount = disAmount;
+}
+
+public Double getSumAmount() {
+return sumAmount;
+}
+
+public void setSumAmount(Double sumAmount) {
+this.sumAmount = sumAmount;
+}
+
+}

@@ -1,0 +1,222 @@
+package com.lanrotra.gearserp.models.api.profile_details_std;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Declares the same keys and field types as BankBranch, so one JSON payload deserializes into
+ * either class. A type change made to one class does not carry over to the other.
+ */
+public class BankBranch_ {
+
+    /**
+     * Gson's Integer adapter accepts a quoted numeric string, so "12" reads as 12. A fractional
+     * 12.5 or non-numeric text throws JsonSyntaxException and aborts the whole parse.
+     */
+    @SerializedName("branchID")
+    @Expose
+    private Integer branchID;
+    @SerializedName("bankID")
+    @Expose
+    private Integer bankID;
+    /**
+     * Gson's String adapter also accepts a JSON number, so 105 is stored as "105". A nested object
+     * or array here throws instead.
+     */
+    @SerializedName("branchCode")
+    @Expose
+    private String branchCode;
+    @SerializedName("branchName")
+    @Expose
+    private String branchName;
+    @SerializedName("companyID")
+    @Expose
+    private Integer companyID;
+    @SerializedName("companyCode")
+    @Expose
+    private String companyCode;
+    /**
+     * A numeric segmentID arrives as a Double, so 3 becomes 3.0 and toString gives "3.0", not "3".
+     */
+    @SerializedName("segmentID")
+    @Expose
+    private Object segmentID;
+    @SerializedName("segmentCode")
+    @Expose
+    private Object segmentCode;
+    @SerializedName("createdUserGroup")
+    @Expose
+    private Integer createdUserGroup;
+    @SerializedName("createdPCID")
+    @Expose
+    private String createdPCID;
+    @SerializedName("createdUserID")
+    @Expose
+    private String createdUserID;
+    @SerializedName("createdDateTime")
+    @Expose
+    private String createdDateTime;
+    @SerializedName("createdUserName")
+    @Expose
+    private String createdUserName;
+    @SerializedName("modifiedPCID")
+    @Expose
+    private Object modifiedPCID;
+    @SerializedName("modifiedUserID")
+    @Expose
+    private Object modifiedUserID;
+    @SerializedName("modifiedDateTime")
+    @Expose
+    private Object modifiedDateTime;
+    @SerializedName("modifiedUserName")
+    @Expose
+    private Object modifiedUserName;
+    @SerializedName("timestamp")
+    @Expose
+    private Object timestamp;
+
+    public Integer getBranchID() {
+        return branchID;
+    }
+
+    public void setBranchID(Integer branchID) {
+        this.branchID = branchID;
+    }
+
+    public Integer getBankID() {
+        return bankID;
+    }
+
+    public void setBankID(Integer bankID) {
+        this.bankID = bankID;
+    }
+
+    public String getBranchCode() {
+        return branchCode;
+    }
+
+    public void setBranchCode(String branchCode) {
+        this.branchCode = branchCode;
+    }
+
+    public String getBranchName() {
+        return branchName;
+    }
+
+    public void setBranchName(String branchName) {
+        this.branchName = branchName;
+    }
+
+    public Integer getCompanyID() {
+        return companyID;
+    }
+
+    public void setCompanyID(Integer companyID) {
+        this.companyID = companyID;
+    }
+
+    public String getCompanyCode() {
+        return companyCode;
+    }
+
+    public void setCompanyCode(String companyCode) {
+        this.companyCode = companyCode;
+    }
+
+    public Object getSegmentID() {
+        return segmentID;
+    }
+
+    public void setSegmentID(Object segmentID) {
+        this.segmentID = segmentID;
+    }
+
+    public Object getSegmentCode() {
+        return segmentCode;
+    }
+
+    public void setSegmentCode(Object segmentCode) {
+        this.segmentCode = segmentCode;
+    }
+
+    public Integer getCreatedUserGroup() {
+        return createdUserGroup;
+    }
+
+    public void setCreatedUserGroup(Integer createdUserGroup) {
+        this.createdUserGroup = createdUserGroup;
+    }
+
+    public String getCreatedPCID() {
+        return createdPCID;
+    }
+
+    public void setCreatedPCID(String createdPCID) {
+        this.createdPCID = createdPCID;
+    }
+
+    public String getCreatedUserID() {
+        return createdUserID;
+    }
+
+    public void setCreatedUserID(String createdUserID) {
+        this.createdUserID = createdUserID;
+    }
+
+    public String getCreatedDateTime() {
+        return createdDateTime;
+    }
+
+    public void setCreatedDateTime(String createdDateTime) {
+        this.createdDateTime = createdDateTime;
+    }
+
+    public String getCreatedUserName() {
+        return createdUserName;
+    }
+
+    public void setCreatedUserName(String createdUserName) {
+        this.createdUserName = createdUserName;
+    }
+
+    public Object getModifiedPCID() {
+        return modifiedPCID;
+    }
+
+    public void setModifiedPCID(Object modifiedPCID) {
+        this.modifiedPCID = modifiedPCID;
+    }
+
+    public Object getModifiedUserID() {
+        return modifiedUserID;
+    }
+
+    public void setModifiedUserID(Object modifiedUserID) {
+        this.modifiedUserID = modifiedUserID;
+    }
+
+    public Object getModifiedDateTime() {
+        return modifiedDateTime;
+    }
+
+    public void setModifiedDateTime(Object modifiedDateTime) {
+        this.modifiedDateTime = modifiedDateTime;
+    }
+
+    public Object getModifiedUserName() {
+        return modifiedUserName;
+    }
+
+    public void setModifiedUserName(Object modifiedUserName) {
+        this.modifiedUserName = modifiedUserName;
+    }
+
+    public Object getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(Object timestamp) {
+        this.timestamp = timestamp;
+    }
+
+}

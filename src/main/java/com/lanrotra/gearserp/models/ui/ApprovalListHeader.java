@@ -1,0 +1,35 @@
+package com.lanrotra.gearserp.models.ui;
+
+/**
+ * Section header row in an approval list; getObject returns the header text.
+ */
+public class ApprovalListHeader extends ApprovalListItem {
+
+    private String header;
+
+    public ApprovalListHeader(String header) {
+        this.header = header;
+    }
+
+    private String getHeader() {
+        return header;
+    }
+
+    @Override
+    public Object getObject() {
+        return getHeader();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // The cast assumes the argument is an ApprovalListHeader; any other type throws
+        // ClassCastException.
+        ApprovalListHeader actionItem = (ApprovalListHeader) object;
+        return getObject().equals(actionItem.getObject());
+    }
+
+    @Override
+    public boolean isHeader() {
+        return true;
+    }
+}

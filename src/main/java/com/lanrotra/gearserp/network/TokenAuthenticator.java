@@ -1,0 +1,55 @@
+package com.lanrotra.gearserp.network;
+
+import com.lanrotra.gearserp.R;
+import com.lanrotra.gearserp.application.MyApplication;
+import com.lanrotra.gearserp.models.api.login.LoginResponse;
+import com.lanrotra.gearserp.sharedprefs.SharedPrefsHandler;
+
+import java.io.IOException;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+/**
+ * Called by OkHttp on an auth challenge. It refreshes the access token once and retries the
+ * original request.
+ */
+public class TokenAuthenticator implements Authenticator {
+
+    @Override
+    public Request authenticate(Route route, Response response) throws IOException {
+
+        // Acts only on a 401 with a stored token. Returning null makes OkHttp give up and deliver
+        // the 401 to the caller.
+        if (response.code() == 401 & (SharedPrefsHandler.getTokenData() != null)) {
+
+            // Synchronous call on OkHttp's thread. It uses ServiceGenerator, so the refresh
+            // request also passes through the header interceptor and this authenticator.
+            retrofit2.Response<LoginResponse> refreshResponse = ServiceGenerator.createService(APIService.class).refreshToken(
+                    MyApplication.get().getResources().getString(R.string.clientId),
+                    MyApplication.get().getResources().getString(R.string.clientSecret),
+                    "refresh_token",
+                    "",
+                    SharedPrefsHandler.getTokenData().getRefreshToken()
+
+            ).execute();
+
+            // Any status other than 200 falls through to null, and the original 401 stands.
+            if (refreshResponse.code() == 200) {
+
+                // The new token is stored first so the retry below reads it.
+                SharedPrefsHandler.setTokenData(refreshResponse.body());
+
+                // header() replaces the old Authorization value rather than adding a second one.
+                return response.request()
+                        .newBuilder()
+                        .header("Authorization", SharedPrefsHandler.getTokenData().getTokenType()
+                                .concat(" " + SharedPrefsHandler.getTokenData().getAccessToken())).build();
+
+            }
+        }
+        return null;
+    }
+}
