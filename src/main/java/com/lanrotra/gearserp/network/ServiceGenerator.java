@@ -43,10 +43,11 @@ public class ServiceGenerator {
     }
 
 
-    // The "****" placeholder is replaced by the stored custom URL code
+    // The "****" placeholder is replaced by the stored custom URL code. The system property
+    // gearserp.baseUrl, when set, stands in for BASE_URL (it points a run or test at a local server).
     public static String getBaseUrl() {
         // String.replace throws NullPointerException if the stored code is null.
-        return BASE_URL.replace("****", SharedPrefsHandler.getCustomUrlCode());
+        return System.getProperty("gearserp.baseUrl", BASE_URL).replace("****", SharedPrefsHandler.getCustomUrlCode());
     }
 
 

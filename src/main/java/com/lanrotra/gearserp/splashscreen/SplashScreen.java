@@ -54,11 +54,10 @@ public class SplashScreen extends AppCompatActivity {
         // subscribe to the common topic
         FirebaseMessaging.getInstance().subscribeToTopic("all");
 
-        // Each branch below starts LoginActivity and finishes independently; finish() does not
-        // stop the rest of onCreate from running.
         if (SharedPrefsHandler.getCustomUrlCode() == null) {
             startActivity(new Intent(SplashScreen.this, LoginActivity.class));
             finish();
+            return;
         } else {
             // apiService is only assigned here, and every network method below dereferences it.
             apiService = ServiceGenerator.createService(APIService.class);

@@ -548,7 +548,7 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
         boolean isHalfDay = binding.content.cbHalfDay.isChecked();
         // The request always names one employee, the one from the form data, with application type
         // 1 and approvedYN 0.
-        List<String> empID = Collections.singletonList(leaveStdFormData.getEIdNo());
+        List<Integer> empID = Collections.singletonList(leaveStdFormData.getEIdNo());
         List<Integer> applicationType = Collections.singletonList(1);
         double leaveApplied = leaveCalculationData.getAppliedLeave();
         double workingDays = leaveCalculationData.getWorkingDays();

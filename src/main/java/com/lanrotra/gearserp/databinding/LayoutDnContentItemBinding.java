@@ -1,0 +1,78 @@
+package com.lanrotra.gearserp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanrotra.gearserp.R;
+
+/**
+ * Typed handles to the views of layout layout_dn_content_item, whose root must be a LinearLayout. Instances come
+ * only from bind, so every field is non-null.
+ */
+public final class LayoutDnContentItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView txtAmount;
+
+  @NonNull
+  public final TextView txtDescription;
+
+  private LayoutDnContentItemBinding(@NonNull LinearLayout rootView, @NonNull TextView txtAmount,
+      @NonNull TextView txtDescription) {
+    this.rootView = rootView;
+    this.txtAmount = txtAmount;
+    this.txtDescription = txtDescription;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutDnContentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDnContentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_dn_content_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutDnContentItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.txtAmount;
+      TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
+      if (txtAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.txtDescription;
+      TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
+      if (txtDescription == null) {
+        break missingId;
+      }
+
+      return new LayoutDnContentItemBinding((LinearLayout) rootView, txtAmount, txtDescription);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,50 @@
+package com.lanrotra.gearserp.models.api.expense_claims_std.claim_std_dropdowns;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Dropdown item for currencies. The label starts with the three-letter currency code, which
+ * the details list cuts out of it.
+ */
+public class Currency {
+
+    @SerializedName("value")
+    @Expose
+    private Integer value;
+    @SerializedName("label")
+    @Expose
+    private String label;
+
+    public Currency() {
+    }
+
+    public Currency(Integer value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
+    public void setValue(Integer value) {
+        this.value = value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    /**
+     * Returns label, the text pickers show and match.
+     */
+    @Override
+    public String toString() {
+        return label;
+    }
+}

@@ -1,0 +1,37 @@
+package com.lanrotra.gearserp.models.api.payslips_std.payslip_details;
+
+import com.lanrotra.gearserp.models.ui.PaySlipEntryStdItem;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class LoanDed extends PaySlipEntryStdItem {
+
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("disAmount")
+    @Expose
+    private String disAmount;
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDisAmount() {
+        return disAmount;
+    }
+
+    public void setDisAmount(String disAmount) {
+        this.disAmount = disAmount;
+    }
+
+    @Override
+    public String getAmount() {
+        return disAmount;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanrotra.gearserp.models.api.profile_details_std;
+
+/**
+ * Nested genders object of Family. Nothing reads it, so it declares no fields.
+ */
+public class Genders_ {
+}

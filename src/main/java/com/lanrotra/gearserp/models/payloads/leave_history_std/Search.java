@@ -1,0 +1,33 @@
+package com.lanrotra.gearserp.models.payloads.leave_history_std;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Search term of a DataTables request, for the whole table or one column.
+ */
+public class Search {
+
+    @SerializedName("value")
+    @Expose
+    private String value;
+    @SerializedName("regex")
+    @Expose
+    private Boolean regex;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public Boolean getRegex() {
+        return regex;
+    }
+
+    public void setRegex(Boolean regex) {
+        this.regex = regex;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.microsoft.identity.client.IAccount
+// of the Microsoft Authentication Library (MSAL). Azure AD is a sign-in service that cannot be
+// reached here; this is not the real library, only the part the app calls.
+package com.microsoft.identity.client;
+
+public interface IAccount {
+    String getUsername();
+}
