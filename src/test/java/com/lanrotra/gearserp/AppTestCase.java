@@ -1,0 +1,103 @@
+package com.lanrotra.gearserp;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrotra.gearserp.network.APIService;
+import com.lanrotra.gearserp.network.ServiceGenerator;
+import com.lanrotra.gearserp.sharedprefs.SharedPrefsHandler;
+import com.lanrotra.gearserp.splashscreen.SplashScreen;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import erp.ErpServer;
+
+/** Runs the app under Robolectric against the ERP stand-in, started once per test class. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected static ErpServer erp;
+
+    static {
+        // The VM name Android reports: Retrofit and OkHttp then act as on a device, and Retrofit
+        // delivers its callbacks on the main looper.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    @BeforeClass
+    public static void startErp() throws Exception {
+        erp = new ErpServer(0, 60_000);
+        System.setProperty("gearserp.baseUrl", erp.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopErp() {
+        erp.stop();
+    }
+
+    /** Runs the main looper until the condition holds, as the app's callbacks arrive there. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    protected static <T extends Activity> T launch(Class<T> activity) {
+        return Robolectric.buildActivity(activity).setup().get();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> activity, Intent intent) {
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /** Waits for the activity to start another one and returns that intent. */
+    protected static Intent waitForStart(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    protected static void waitForToast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /**
+     * Signs the user in as the app does at its start with a stored token: the URL code and the
+     * server's token are stored, then SplashScreen loads the profile and companies and opens Home.
+     */
+    protected static void signIn(String code, String username, String password) throws Exception {
+        SharedPrefsHandler.setCustomUrlCode(code);
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPrefsHandler.setTokenData(ServiceGenerator.createService(APIService.class).login(
+                app.getString(R.string.clientId), app.getString(R.string.clientSecret), "password", "",
+                username, password).execute().body());
+        waitForStart(launch(SplashScreen.class));
+    }
+}
