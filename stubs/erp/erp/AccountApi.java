@@ -22,7 +22,7 @@ class AccountApi {
         server.route("POST", "api/v1/login", false, this::login);
         server.route("POST", "oauth/token", false, this::refresh);
         server.route("POST", "api/v1/checkUserNameForAD", false, this::checkUserNameForAD);
-        server.route("POST", "api/v1/loginWithADToken", false, this::loginWithADToken);
+        server.route("POST", "api/v1/oauth/login_with_token", false, this::loginWithADToken);
         server.route("POST", "api/v1/sendResetEmail", false, this::sendResetEmail);
         server.route("POST", "api/v1/logoutApiUser", true, this::logout);
         server.route("POST", "api/v1/fcm_tokens", true, this::fcmToken);
@@ -39,7 +39,7 @@ class AccountApi {
         if (!clientKnown(c)) return error(401, "Client authentication failed");
         JsonObject user = ErpServer.user(c.company, String.valueOf(c.param("username")));
         if (user == null || !user.has("password") || !user.get("password").getAsString().equals(c.param("password"))) {
-            return error(401, "The user credentials were incorrect.");
+            return error(400, "The user credentials were incorrect.");
         }
         return server.issueTokens(c.code, user.get("username").getAsString());
     }
@@ -49,7 +49,7 @@ class AccountApi {
             return error(401, "Client authentication failed");
         }
         ErpServer.Session s = server.redeemRefreshToken(c.code, c.param("refresh_token"));
-        if (s == null) return error(401, "The refresh token is invalid.");
+        if (s == null) return error(400, "The refresh token is invalid.");
         return server.issueTokens(c.code, s.username);
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
 import com.lanrotra.gearserp.network.APIService;
 import com.lanrotra.gearserp.network.ServiceGenerator;
 import com.lanrotra.gearserp.sharedprefs.SharedPrefsHandler;
@@ -18,6 +19,7 @@ import com.lanrotra.gearserp.splashscreen.SplashScreen;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +47,12 @@ public abstract class AppTestCase {
         System.setProperty("gearserp.baseUrl", erp.baseUrl());
     }
 
+    /** Android creates the manifest's content providers at start; Robolectric leaves it to the test. */
+    @Before
+    public void createProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanrotra.gearserp.com.squareup.picasso");
+    }
+
     @AfterClass
     public static void stopErp() {
         erp.stop();
@@ -62,7 +70,7 @@ public abstract class AppTestCase {
                 throw new RuntimeException(e);
             }
         }
-        fail("condition not met in time");
+        fail("condition not met in time; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 
     protected static <T extends Activity> T launch(Class<T> activity) {

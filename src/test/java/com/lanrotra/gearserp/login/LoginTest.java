@@ -1,21 +1,31 @@
 package com.lanrotra.gearserp.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanrotra.gearserp.AppTestCase;
 import com.lanrotra.gearserp.R;
 import com.lanrotra.gearserp.home.HomeActivity;
+import com.lanrotra.gearserp.models.api.login.LoginResponse;
 import com.lanrotra.gearserp.sharedprefs.SharedPrefsHandler;
 import com.lanrotra.gearserp.splashscreen.SplashScreen;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import erp.ErpServer;
 
 public class LoginTest extends AppTestCase {
 
@@ -89,5 +99,100 @@ public class LoginTest extends AppTestCase {
         type(R.id.tietUsername, "jane.doe");
         click(R.id.btnNext);
         waitForToast("No account found with the entered email address");
+    }
+
+    @Test
+    public void setAndEditSubdomain() {
+        login = launch(LoginActivity.class);
+        click(R.id.btnCustomLink);
+        waitFor(() -> true);
+        DialogFragment sheet = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag(LoginActivity.TAG_ADD_CL_DIALOG);
+        View view = sheet.requireView();
+        view.findViewById(R.id.btnSave).performClick();
+        assertEquals("Please enter your subdomain", ((TextInputLayout) view.findViewById(R.id.tilCustomCode)).getError().toString());
+        ((EditText) view.findViewById(R.id.tietCustomUrlCode)).setText(" demo ");
+        view.findViewById(R.id.btnSave).performClick();
+        waitFor(() -> login.getSupportFragmentManager().findFragmentByTag(LoginActivity.TAG_ADD_CL_DIALOG) == null);
+        assertEquals("demo", SharedPrefsHandler.getCustomUrlCode());
+
+        click(R.id.btnCustomLink);
+        waitFor(() -> login.getSupportFragmentManager().findFragmentByTag(LoginActivity.TAG_ADD_CL_DIALOG) != null);
+        View edit = ((DialogFragment) login.getSupportFragmentManager().findFragmentByTag(LoginActivity.TAG_ADD_CL_DIALOG)).requireView();
+        assertEquals("Edit Subdomain", text(edit.findViewById(R.id.textView3)));
+        assertEquals("demo", text(edit.findViewById(R.id.tietCustomUrlCode)));
+        // The new code takes effect for the next log-in at once.
+        logIn("jane.doe", "Secret#1");
+        assertEquals(HomeActivity.class.getName(), waitForStart(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void logInWithAzureAd() {
+        openLogin("gutech");
+        type(R.id.tietUsername, "amal.perera@gutech.example");
+        click(R.id.btnNext);
+        assertEquals(HomeActivity.class.getName(), waitForStart(login).getComponent().getClassName());
+        assertTrue(SharedPrefsHandler.isAzureADUser());
+        assertEquals("Amal Perera", SharedPrefsHandler.getUserProfileStd().getData().getEmployee().getEname1());
+    }
+
+    @Test
+    public void resetPassword() {
+        SharedPrefsHandler.setCustomUrlCode("demo");
+        ForgotPassword screen = launch(ForgotPassword.class);
+        ((EditText) screen.findViewById(R.id.tietUsername)).setText("jane.doe@");
+        screen.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Please enter a valid email address", ((TextInputLayout) screen.findViewById(R.id.tilUsername)).getError());
+        ((EditText) screen.findViewById(R.id.tietUsername)).setText("jane.doe@demo.example");
+        screen.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                && "Success".contentEquals(((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText()));
+        assertEquals("We have e-mailed your password reset link to jane.doe@demo.example",
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+    }
+
+    @Test
+    public void expiredAccessTokenIsRefreshedAndTheCallRetried() throws Exception {
+        ErpServer shortLived = new ErpServer(0, 300);
+        System.setProperty("gearserp.baseUrl", shortLived.baseUrl());
+        try {
+            SharedPrefsHandler.setCustomUrlCode("demo");
+            openLogin("demo");
+            logIn("jane.doe", "Secret#1");
+            waitForStart(login);
+            String first = SharedPrefsHandler.getTokenData().getAccessToken();
+            Thread.sleep(400);
+            SplashScreen splash = launch(SplashScreen.class);
+            assertEquals(HomeActivity.class.getName(), waitForStart(splash).getComponent().getClassName());
+            assertNotEquals(first, SharedPrefsHandler.getTokenData().getAccessToken());
+        } finally {
+            shortLived.stop();
+            System.setProperty("gearserp.baseUrl", erp.baseUrl());
+        }
+    }
+
+    @Test
+    public void refusedRefreshTokenLeavesTheUserOnTheSplash() throws Exception {
+        signIn("demo", "jane.doe", "Secret#1");
+        LoginResponse token = SharedPrefsHandler.getTokenData();
+        token.setAccessToken("expired");
+        token.setRefreshToken("revoked");
+        SharedPrefsHandler.setTokenData(token);
+        SplashScreen splash = launch(SplashScreen.class);
+        waitForToast("Unauthenticated.");
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void logOutFromHome() throws Exception {
+        signIn("demo", "john.smith", "Secret#2");
+        HomeActivity home = launch(HomeActivity.class);
+        waitFor(() -> erp.company("demo").getAsJsonArray("users").get(1).getAsJsonObject().has("fcmTokens"));
+        assertEquals(1, erp.company("demo").getAsJsonArray("users").get(1).getAsJsonObject().getAsJsonArray("fcmTokens").size());
+        shadowOf(home).clickMenuItem(R.id.action_sign_out);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        Intent next = waitForStart(home);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(SharedPrefsHandler.getTokenData());
+        assertEquals(0, erp.company("demo").getAsJsonArray("users").get(1).getAsJsonObject().getAsJsonArray("fcmTokens").size());
     }
 }
