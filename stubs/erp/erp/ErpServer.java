@@ -116,13 +116,35 @@ public class ErpServer {
      */
     public ErpServer(int port, long accessTokenMillis) throws IOException {
         this.accessTokenMillis = accessTokenMillis;
-        try (InputStream in = ErpServer.class.getResourceAsStream("erp-data.json")) {
-            data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        data = read("erp-data.json");
+        for (JsonElement part : data.getAsJsonArray("include")) merge(data, read(part.getAsString()));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         new AccountApi(this).register();
+        new DocumentApprovalsApi(this).register();
+        new HrApprovalsApi(this).register();
+        new LeavesApi(this).register();
+        new ClaimsApi(this).register();
+        new PayslipsApi(this).register();
         http.start();
+    }
+
+    private static JsonObject read(String name) throws IOException {
+        try (InputStream in = ErpServer.class.getResourceAsStream(name)) {
+            return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Adds the members of the part to the whole, object by object (one data file an area). */
+    private static void merge(JsonObject whole, JsonObject part) {
+        for (Map.Entry<String, JsonElement> e : part.entrySet()) {
+            JsonElement mine = whole.get(e.getKey());
+            if (mine != null && mine.isJsonObject() && e.getValue().isJsonObject()) {
+                merge(mine.getAsJsonObject(), e.getValue().getAsJsonObject());
+            } else {
+                whole.add(e.getKey(), e.getValue());
+            }
+        }
     }
 
     public void stop() {
