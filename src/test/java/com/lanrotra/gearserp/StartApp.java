@@ -4,10 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.lanrotra.gearserp.splashscreen.SplashScreen;
 
@@ -30,7 +26,7 @@ public class StartApp extends AppTestCase {
         }
         waitFor(() -> true);
         System.out.println("== " + screen.getClass().getSimpleName() + " (" + screen.getTitle() + ")");
-        print(screen.getWindow().getDecorView());
+        System.out.print(shownTexts(screen.getWindow().getDecorView()));
     }
 
     @SuppressWarnings("unchecked")
@@ -39,18 +35,6 @@ public class StartApp extends AppTestCase {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    private static void print(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView) {
-            TextView t = (TextView) view;
-            CharSequence shown = t.getText().length() > 0 || !(t instanceof EditText) ? t.getText() : "[" + t.getHint() + "]";
-            if (shown != null && shown.length() > 0) System.out.println(shown);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrotra.gearserp.databinding.LayoutCompanyItemBinding;
 import com.lanrotra.gearserp.models.api.companies.Company;
+import com.lanrotra.gearserp.sharedprefs.SharedPrefsHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,12 @@ import java.util.List;
 public class CompaniesAdapter extends RecyclerView.Adapter<CompaniesAdapter.ViewHolder> {
 
     private List<Company> companyList = new ArrayList<>();
+    private Runnable onCompanySelected;
+
+    /** Runs after a tapped company has become the selected company, so the caller can close the sheet. */
+    public void setOnCompanySelected(Runnable onCompanySelected) {
+        this.onCompanySelected = onCompanySelected;
+    }
 
 
     /**
@@ -42,7 +49,8 @@ public class CompaniesAdapter extends RecyclerView.Adapter<CompaniesAdapter.View
         holder.binding.txtCompanyName.setText(company.getLabel());
 
         holder.itemView.setOnClickListener(view -> {
-
+            SharedPrefsHandler.setSelectedCompanyId(company.getValue());
+            onCompanySelected.run();
         });
     }
 

@@ -383,6 +383,7 @@ public class HomeActivity extends AppCompatActivity {
         companyPickerBinding.rvCompanyList.setAdapter(adapter);
 
         BottomSheetDialog companyPickerBottomSheetDialog = new BottomSheetDialog(this);
+        adapter.setOnCompanySelected(companyPickerBottomSheetDialog::dismiss);
 
         companyPickerBottomSheetDialog.setContentView(companyPickerBinding.getRoot());
         companyPickerBottomSheetDialog.show();

@@ -1,0 +1,125 @@
+package com.lanrotra.gearserp.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lanrotra.gearserp.AppTestCase;
+import com.lanrotra.gearserp.R;
+import com.lanrotra.gearserp.expense_claim_std.ExpenseClaimStdActivity;
+import com.lanrotra.gearserp.leaves_std.LeavesStdActivity;
+import com.lanrotra.gearserp.payslips_std.PaySlipsStdActivity;
+import com.lanrotra.gearserp.sharedprefs.SharedPrefsHandler;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+public class HomeTest extends AppTestCase {
+
+    private ActivityController<HomeActivity> controller;
+    private HomeActivity home;
+
+    @Before
+    public void openHome() throws Exception {
+        signIn("demo", "jane.doe", "Secret#1");
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
+        waitFor(() -> true);
+    }
+
+    private ViewPager pager() {
+        return home.findViewById(R.id.viewPager);
+    }
+
+    private View page(int position) {
+        return ((com.lanrotra.gearserp.commons.TabPagerAdapter) pager().getAdapter()).getItem(position).requireView();
+    }
+
+    private android.view.Menu menu() {
+        return ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+    }
+
+    @Test
+    public void bottomNavigationAndSwipeMoveBetweenPagesWithTheirMenus() {
+        BottomNavigationView nav = home.findViewById(R.id.navigationView);
+        assertEquals(1, pager().getCurrentItem());
+        assertNotNull(menu().findItem(R.id.action_switch_company));
+
+        nav.setSelectedItemId(R.id.navigation_approvals);
+        waitFor(() -> true);
+        assertEquals(0, pager().getCurrentItem());
+        assertNotNull(menu().findItem(R.id.action_sort_approvals));
+
+        pager().setCurrentItem(2);
+        waitFor(() -> true);
+        assertEquals(R.id.navigation_apps, nav.getSelectedItemId());
+        assertNotNull(menu().findItem(R.id.action_sign_out));
+    }
+
+    @Test
+    public void profilePageShowsTheStoredProfileAndItsCardsOpenTheirScreens() {
+        String shown = shownTexts(page(1));
+        for (String expected : new String[]{"Jane Doe", "jane.doe@demo.example", "Company", "Demo Trading PLC",
+                "Employee Code", "EMP-1001", "Date Joined", "05/03/2019", "Mobile No", "+94 77 123 4567",
+                "Telephone", "+94 11 234 5678"}) {
+            assertTrue(expected + " in\n" + shown, shown.contains(expected + "\n"));
+        }
+        page(1).findViewById(R.id.clPaySlips).performClick();
+        assertEquals(PaySlipsStdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        page(1).findViewById(R.id.clLeaves).performClick();
+        assertEquals(LeavesStdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        page(1).findViewById(R.id.clClaims).performClick();
+        assertEquals(ExpenseClaimStdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tappedCompanyBecomesTheSelectedCompany() {
+        assertEquals(11, SharedPrefsHandler.getSelectedCompanyId());
+        shadowOf(home).clickMenuItem(R.id.action_switch_company);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rvCompanyList);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("Demo Logistics Ltd", text(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txtCompanyName)));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(12, SharedPrefsHandler.getSelectedCompanyId());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void appsPageOffersToGetOrOpenTheCompanionApp() {
+        View button = page(2).findViewById(R.id.txtQHSEAppButton);
+        assertEquals("GET", text(button));
+
+        PackageInfo companion = new PackageInfo();
+        companion.packageName = "com.lanrotra.gearsqhse";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(companion);
+        ComponentName launcher = new ComponentName(companion.packageName, companion.packageName + ".MainActivity");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+
+        controller.pause().resume();
+        waitFor(() -> true);
+        assertEquals("OPEN", text(button));
+        button.performClick();
+        assertEquals(companion.packageName, shadowOf(home).getNextStartedActivity().getComponent().getPackageName());
+    }
+}
