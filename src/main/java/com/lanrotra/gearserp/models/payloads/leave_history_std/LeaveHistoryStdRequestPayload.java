@@ -1,5 +1,8 @@
 package com.lanrotra.gearserp.models.payloads.leave_history_std;
 
+import com.lanrotra.gearserp.models.payloads.approvals.Column;
+import com.lanrotra.gearserp.models.payloads.approvals.Order;
+import com.lanrotra.gearserp.models.payloads.approvals.Search;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,8 @@
 package com.lanrotra.gearserp.models.payloads.expense_claim_std.claim_std_list;
 
+import com.lanrotra.gearserp.models.payloads.approvals.Column;
+import com.lanrotra.gearserp.models.payloads.approvals.Order;
+import com.lanrotra.gearserp.models.payloads.approvals.Search;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
