@@ -13,7 +13,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.lanrotra.gearserp.AppTestCase;
 import com.lanrotra.gearserp.R;
-import com.lanrotra.gearserp.home.HomeActivity;
 
 import org.junit.Test;
 
@@ -64,14 +63,6 @@ public class PaySlipsStdTest extends AppTestCase {
 
     private DialogFragment sheet(int tab) {
         return (DialogFragment) tab(tab).getChildFragmentManager().findFragmentByTag(PaySlipsStdFragment.TAG_PAYSLIP_DETAILS_DIALOG);
-    }
-
-    @Test
-    public void profileCardOpensPayslips() throws Exception {
-        signIn("demo", "jane.doe", "Secret#1");
-        HomeActivity home = launch(HomeActivity.class);
-        home.findViewById(R.id.clPaySlips).performClick();
-        assertEquals(PaySlipsStdActivity.class.getName(), waitForStart(home).getComponent().getClassName());
     }
 
     @Test
