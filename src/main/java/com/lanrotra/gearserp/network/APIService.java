@@ -447,7 +447,7 @@ public interface APIService {
     @POST("api/v1/getSmeApprovalData")
     Call<StdApprovalDetailsResponse> getStdApprovalDetails(@Body HashMap<String, String> credentials);
 
-    @GET("api/v1/sme-attachment/{masterID}}/{documentID}")
+    @GET("api/v1/sme-attachment/{masterID}/{documentID}")
     Call<AttachmentsResponse> getDocumentStdAttachments(@Path("masterID") Integer masterID, @Path("documentID")String documentID);
 
     @POST("api/v1/sme-attachment")

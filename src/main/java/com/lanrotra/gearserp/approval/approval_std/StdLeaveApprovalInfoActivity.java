@@ -345,12 +345,12 @@ public class StdLeaveApprovalInfoActivity extends AppCompatActivity implements
         binding.tietStartDate.setText(DisplayUtils.getFormattedDateString(leave.getStartDate().trim(),
                 "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy"));
 
-        // For a half day, the end-date field is reused to show the shift. Shift 0 is "Morning" and
+        // For a half day, the end-date field is reused to show the shift. Shift 1 is "Morning" and
         // any other value is "Evening".
         if (leave.getIsHalfDay() != null && leave.getIsHalfDay() == 1) {
             binding.tilStartDate.setHint("Date");
             binding.tilEndDate.setHint("Shift");
-            binding.tietEndDate.setText(leave.getShift() == 0 ? "Morning" : "Evening");
+            binding.tietEndDate.setText(leave.getShift() == 1 ? "Morning" : "Evening");
             binding.tilEndDate.setStartIconDrawable(ContextCompat.getDrawable(this, R.drawable.ic_time_black_24dp));
         } else {
             binding.tietEndDate.setText(DisplayUtils.getFormattedDateString(leave.getEndDate().trim(),
