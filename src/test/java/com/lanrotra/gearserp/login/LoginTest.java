@@ -152,7 +152,7 @@ public class LoginTest extends AppTestCase {
 
     @Test
     public void expiredAccessTokenIsRefreshedAndTheCallRetried() throws Exception {
-        ErpServer shortLived = new ErpServer(0, 300);
+        ErpServer shortLived = new ErpServer(0, 2000);
         System.setProperty("gearserp.baseUrl", shortLived.baseUrl());
         try {
             SharedPrefsHandler.setCustomUrlCode("demo");
@@ -160,7 +160,7 @@ public class LoginTest extends AppTestCase {
             logIn("jane.doe", "Secret#1");
             waitForStart(login);
             String first = SharedPrefsHandler.getTokenData().getAccessToken();
-            Thread.sleep(400);
+            Thread.sleep(2100);
             SplashScreen splash = launch(SplashScreen.class);
             assertEquals(HomeActivity.class.getName(), waitForStart(splash).getComponent().getClassName());
             assertNotEquals(first, SharedPrefsHandler.getTokenData().getAccessToken());
