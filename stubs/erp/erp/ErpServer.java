@@ -283,7 +283,9 @@ public class ErpServer {
         call.contentType = type == null ? "" : type;
         String text = new String(call.raw, StandardCharsets.UTF_8);
         if (call.contentType.startsWith("application/json") && !text.isEmpty()) {
-            call.body = new JsonParser().parse(text).getAsJsonObject();
+            // A JSON array body stays in raw for its handler to read.
+            JsonElement json = new JsonParser().parse(text);
+            if (json.isJsonObject()) call.body = json.getAsJsonObject();
         } else if (call.contentType.startsWith("application/x-www-form-urlencoded")) {
             parseForm(text, call.params);
         }

@@ -567,7 +567,7 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
         if(getSupportFragmentManager().findFragmentByTag(TAG_ADD_CLAIM_DETAIL_DIALOG) == null) {
             // The currency stays free only when the edited detail is the single one
             AddClaimStdDetailDialogFragment addClaimDetailDialog = AddClaimStdDetailDialogFragment.newInstance(expenseClaimDropsData, masterId,
-                    expenseClaimDetails.size() == 1? null : expenseClaimDetails.get(0).getCurrency().getValue(), -1, expenseClaimDetails.get(adapterPosition));
+                    expenseClaimDetails.size() == 1? -1 : expenseClaimDetails.get(0).getCurrency().getValue(), -1, expenseClaimDetails.get(adapterPosition));
             addClaimDetailDialog.setOnClaimDetailAddedListener(this);
             addClaimDetailDialog.show(getSupportFragmentManager(), TAG_ADD_CLAIM_DETAIL_DIALOG);
         }
