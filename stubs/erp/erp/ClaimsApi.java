@@ -52,10 +52,8 @@ class ClaimsApi {
         server.route("POST", "api/v1/getSmeApprovalData", true, this::approvalData);
         // Attachments of HR documents (claims: documentID "EC"), kept in the company's "attachments"
         // array, and the HR file download their document_url points at.
-        server.route("GET", "api/v1/sme-attachment/{masterID}/{documentID}", true, this::attachments);
         server.route("POST", "api/v1/sme-attachment", true, this::upload);
         server.route("DELETE", "api/v1/sme-attachment/{id}", true, this::deleteAttachment);
-        server.route("GET", "api/v1/downloadHrmsFile", true, this::download);
     }
 
     // ---- lookups ----
@@ -69,7 +67,9 @@ class ClaimsApi {
 
     private static int nextId(JsonArray records, String key) {
         int max = 0;
-        for (JsonElement e : records) max = Math.max(max, e.getAsJsonObject().get(key).getAsInt());
+        for (JsonElement e : records) {
+            if (e.getAsJsonObject().has(key)) max = Math.max(max, e.getAsJsonObject().get(key).getAsInt());
+        }
         return max + 1;
     }
 
@@ -94,12 +94,13 @@ class ClaimsApi {
         return null;
     }
 
+    /** The claimant: a user, or one of the other employees. */
     private static JsonObject employee(ErpServer.Call c, JsonObject claim) {
         for (JsonElement u : c.company.getAsJsonArray("users")) {
             JsonObject employee = u.getAsJsonObject().getAsJsonObject("employee");
             if (employee.get("EIdNo").getAsInt() == claim.get("claimedByEmpID").getAsInt()) return employee;
         }
-        return null;
+        return find(array(c.company, "employees"), "EIdNo", claim.get("claimedByEmpID").getAsInt());
     }
 
     private static JsonObject segment(ErpServer.Call c, int id) {
@@ -135,7 +136,7 @@ class ClaimsApi {
     }
 
     /** The sum of the claim's lines in the claimant's currency; null when it has none. */
-    private static BigDecimal total(ErpServer.Call c, JsonObject claim) {
+    static BigDecimal total(ErpServer.Call c, JsonObject claim) {
         BigDecimal sum = null;
         for (JsonElement d : claim.getAsJsonArray("details")) {
             BigDecimal amount = empAmount(c, employee(c, claim), d.getAsJsonObject());
@@ -366,7 +367,7 @@ class ClaimsApi {
     private Object approvalData(ErpServer.Call c) {
         JsonObject claim = "EC".equals(c.param("documentID")) ? find(array(c.company, "expenseClaims"),
                 "expenseClaimMasterAutoID", Integer.parseInt(c.param("documentSystemCode"))) : null;
-        if (claim == null) return error(404, "Document not found");
+        if (claim == null) return null;
         JsonArray approved = new JsonArray();
         for (JsonElement e : array(claim, "approvals")) {
             JsonObject row = e.getAsJsonObject().deepCopy();
@@ -382,26 +383,6 @@ class ClaimsApi {
     }
 
     // ---- attachments (the company's "attachments" array) ----
-
-    /** The app's path carries a stray "}" after the master id ("…/12}/EC"), so only the digits count. */
-    private Object attachments(ErpServer.Call c) {
-        int masterID = Integer.parseInt(c.path.get(0).replaceAll("\\D", ""));
-        JsonArray data = new JsonArray();
-        for (JsonElement e : array(c.company, "attachments")) {
-            JsonObject a = e.getAsJsonObject();
-            if (a.get("masterID").getAsInt() != masterID || !a.get("documentID").getAsString().equals(c.path.get(1))) continue;
-            String name = a.get("fileName").getAsString();
-            JsonObject row = new JsonObject();
-            row.add("attachmentID", a.get("attachmentID"));
-            row.addProperty("myFileName", name);
-            row.add("attachmentDescription", a.get("description"));
-            row.addProperty("fileType", name.substring(name.lastIndexOf('.') + 1));
-            row.addProperty("document_url", server.baseUrl().replace("****", c.code)
-                    + "api/v1/downloadHrmsFile?id=" + a.get("attachmentID").getAsInt());
-            data.add(row);
-        }
-        return ok("Attachments", data);
-    }
 
     /** The file arrives in Base64 with line breaks; it is kept as plain Base64 in "content". */
     private Object upload(ErpServer.Call c) {
@@ -426,11 +407,5 @@ class ClaimsApi {
         if (a == null) return error(404, "Attachment not found");
         attachments.remove(a);
         return message(true, "Attachment deleted");
-    }
-
-    private Object download(ErpServer.Call c) {
-        JsonObject a = find(array(c.company, "attachments"), "attachmentID", Integer.parseInt(c.param("id")));
-        if (a == null) return error(404, "File not found");
-        return ErpServer.file(Base64.getDecoder().decode(a.get("content").getAsString()));
     }
 }

@@ -135,12 +135,14 @@ public class ErpServer {
         }
     }
 
-    /** Adds the members of the part to the whole, object by object (one data file an area). */
+    /** Adds the members of the part to the whole, object by object and array by array (one data file an area). */
     private static void merge(JsonObject whole, JsonObject part) {
         for (Map.Entry<String, JsonElement> e : part.entrySet()) {
             JsonElement mine = whole.get(e.getKey());
             if (mine != null && mine.isJsonObject() && e.getValue().isJsonObject()) {
                 merge(mine.getAsJsonObject(), e.getValue().getAsJsonObject());
+            } else if (mine != null && mine.isJsonArray() && e.getValue().isJsonArray()) {
+                mine.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
             } else {
                 whole.add(e.getKey(), e.getValue());
             }
@@ -255,11 +257,14 @@ public class ErpServer {
         Call call = new Call();
         call.code = parts[1];
         call.company = company;
+        boolean read = false;
         for (Route r : routes) {
             Matcher m = r.pattern.matcher(parts[2]);
             if (!r.method.equals(ex.getRequestMethod()) || !m.matches()) continue;
+            call.path.clear();
             for (int i = 1; i <= m.groupCount(); i++) call.path.add(URLDecoder.decode(m.group(i), "UTF-8"));
-            readRequest(ex, call);
+            if (!read) readRequest(ex, call);
+            read = true;
             if (r.authenticated) {
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 Session s = auth == null ? null : accessTokens.get(auth.substring(auth.indexOf(' ') + 1));
@@ -269,7 +274,9 @@ public class ErpServer {
                 call.session = s;
                 call.user = user(company, s.username);
             }
+            // A handler answers null for a record another area keeps; the next route of the path tries.
             Object result = r.handler.handle(call);
+            if (result == null) continue;
             return result instanceof Reply ? (Reply) result : reply(200, (JsonElement) result);
         }
         return error(404, "Not Found");

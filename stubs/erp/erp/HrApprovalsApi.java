@@ -30,7 +30,6 @@ class HrApprovalsApi {
     void register() {
         server.route("GET", "api/v1/sme-profile-pending-approvals", true, this::pending);
         server.route("GET", "api/v1/sme-leave/{id}", true, this::leave);
-        server.route("GET", "api/v1/sme-expense-claim-print/{id}", true, this::claim);
         server.route("GET", "api/v1/sme-attachment/{masterID}/{documentID}", true, this::attachments);
         server.route("GET", "api/v1/sme-attachment-file/{attachmentID}", true, this::file);
         server.route("POST", "api/v1/getSmeApprovalData", true, this::approvalData);
@@ -96,12 +95,6 @@ class HrApprovalsApi {
         return approval;
     }
 
-    private static double claimTotal(JsonObject claim) {
-        double total = 0;
-        for (JsonElement d : claim.getAsJsonArray("details")) total += d.getAsJsonObject().get("empCurrencyAmount").getAsDouble();
-        return total;
-    }
-
     private static String money(JsonObject employee, double amount) {
         int places = employee.getAsJsonObject("currency").get("DecimalPlaces").getAsInt();
         return String.format("%,." + places + "f", amount);
@@ -127,7 +120,7 @@ class HrApprovalsApi {
             row.addProperty("confirmedDate", doc.get("confirmedDate").getAsString().substring(0, 10));
             if (claim) {
                 row.addProperty("narration", owner.get("Ename1").getAsString() + " - " + doc.get("comments").getAsString());
-                row.addProperty("amount", money(owner, claimTotal(doc)));
+                row.addProperty("amount", money(owner, ClaimsApi.total(c, doc).doubleValue()));
                 row.add("currencyCode", owner.getAsJsonObject("currency").get("CurrencyCode"));
             } else {
                 JsonObject type = find(c.company, "leaveTypes", "leaveTypeID", num(doc, "leaveType"));
@@ -169,27 +162,6 @@ class HrApprovalsApi {
         return ok("Leave application", data);
     }
 
-    private Object claim(ErpServer.Call c) {
-        JsonObject claim = find(c.company, "expenseClaims", "expenseClaimMasterAutoID", c.pathInt(0));
-        if (claim == null) return error(404, "Expense claim not found");
-        JsonObject owner = employee(c.company, num(claim, "claimedByEmpID"));
-        JsonObject master = claim.deepCopy();
-        master.remove("details");
-        master.add("claimedByEmpName", owner.get("Ename1"));
-        master.add("claimedByEmpCode", owner.get("ECode"));
-        master.add("confirmedByName", owner.get("Ename1"));
-        JsonObject claimBy = new JsonObject();
-        claimBy.add("EIdNo", owner.get("EIdNo"));
-        claimBy.add("payCurrency", owner.getAsJsonObject("currency").get("CurrencyCode"));
-        claimBy.add("emp_image_url", owner.get("emp_image_url"));
-        master.add("claim_by", claimBy);
-        JsonObject data = new JsonObject();
-        data.add("masterData", master);
-        data.add("details", claim.get("details"));
-        data.addProperty("det_tot", money(owner, claimTotal(claim)));
-        return ok("Expense claim", data);
-    }
-
     private Object attachments(ErpServer.Call c) {
         JsonArray rows = new JsonArray();
         for (JsonElement e : ErpServer.array(c.company, "attachments")) {
@@ -217,7 +189,7 @@ class HrApprovalsApi {
         String documentID = String.valueOf(c.param("documentID"));
         int code = Integer.parseInt(String.valueOf(c.param("documentSystemCode")));
         JsonObject doc = document(c.company, documentID, code);
-        if (doc == null) return error(404, "Document not found");
+        if (doc == null || levels(c.company, documentID, code).size() == 0) return null;
         JsonArray approved = new JsonArray();
         boolean reject = false;
         for (JsonElement e : levels(c.company, documentID, code)) {

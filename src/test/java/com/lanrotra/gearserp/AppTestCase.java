@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.squareup.picasso.PicassoProvider;
 import com.lanrotra.gearserp.network.APIService;
 import com.lanrotra.gearserp.network.ServiceGenerator;
@@ -19,6 +21,7 @@ import com.lanrotra.gearserp.sharedprefs.SharedPrefsHandler;
 import com.lanrotra.gearserp.splashscreen.SplashScreen;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import erp.ErpServer;
@@ -49,10 +53,15 @@ public abstract class AppTestCase {
         System.setProperty("gearserp.baseUrl", erp.baseUrl());
     }
 
-    /** Android creates the manifest's content providers at start; Robolectric leaves it to the test. */
+    /**
+     * Android creates the manifest's content providers at start; Robolectric leaves it to the test.
+     * FileProvider keeps the folders it first resolved in a static cache, while Robolectric gives
+     * every test new folders, so the cache starts empty as on a fresh device.
+     */
     @Before
     public void createProviders() {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.lanrotra.gearserp.com.squareup.picasso");
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     @AfterClass

@@ -22,7 +22,6 @@ import android.widget.ListView;
 import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,14 +48,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.Map;
 
 import erp.ErpServer;
 
@@ -76,9 +73,6 @@ public class ExpenseClaimStdTest extends AppTestCase {
         erp.stop();
         erp = new ErpServer(0, 60_000);
         System.setProperty("gearserp.baseUrl", erp.baseUrl());
-        // FileProvider keeps the folders it first resolved in a static cache, while Robolectric
-        // gives every test new folders.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         signIn("demo", "jane.doe", "Secret#1");
     }
 
@@ -532,13 +526,14 @@ public class ExpenseClaimStdTest extends AppTestCase {
         awaitForm(form);
         AutoCompleteTextView segment = form.findViewById(R.id.actvSegment);
         EditText description = form.findViewById(R.id.tietDescription);
+        int claimsBefore = erp.company("demo").getAsJsonArray("expenseClaims").size();
         segment.setText("Sales", false);
         form.findViewById(R.id.btnSaveAndNext).performClick();
         assertEquals("Please select a segment", error(segment));
         segment.setText("Sales - SAL", false);
         form.findViewById(R.id.btnSaveAndNext).performClick();
         assertEquals("Please enter a description", error(description));
-        assertEquals(6, erp.company("demo").getAsJsonArray("expenseClaims").size());
+        assertEquals(claimsBefore, erp.company("demo").getAsJsonArray("expenseClaims").size());
     }
 
     @Test

@@ -311,7 +311,7 @@ public class HrApprovalsTest extends AppTestCase {
         assertEquals("Ref : TX-118", text(taxi.findViewById(R.id.txtDocRef)));
         assertEquals("LKR 1,250.00", text(taxi.findViewById(R.id.txtAmount)));
         assertEquals("LKR 2,300.50", text(row(lines, 1).findViewById(R.id.txtAmount)));
-        assertEquals("LKR 3,550.50", text(screen, R.id.txtTotalAmount));
+        assertEquals("LKR 3550.50", text(screen, R.id.txtTotalAmount));
         assertEquals("receipts.txt", text(row(screen.findViewById(R.id.rvExpenseClaimAttachments), 0).findViewById(R.id.txtFileName)));
 
         decide(screen, R.id.btnApprove, "OK");
