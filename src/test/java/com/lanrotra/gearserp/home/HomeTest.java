@@ -13,13 +13,16 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.lanrotra.gearserp.AppTestCase;
 import com.lanrotra.gearserp.R;
 import com.lanrotra.gearserp.expense_claim_std.ExpenseClaimStdActivity;
+import com.lanrotra.gearserp.home.approvals.ApprovalsContainerFragment;
 import com.lanrotra.gearserp.leaves_std.LeavesStdActivity;
 import com.lanrotra.gearserp.payslips_std.PaySlipsStdActivity;
 import com.lanrotra.gearserp.sharedprefs.SharedPrefsHandler;
@@ -30,6 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 
 public class HomeTest extends AppTestCase {
 
@@ -121,5 +129,44 @@ public class HomeTest extends AppTestCase {
         assertEquals("OPEN", text(button));
         button.performClick();
         assertEquals(companion.packageName, shadowOf(home).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    /** The group headers of an approvals list, in order. */
+    private static List<String> headers(Fragment page) {
+        RecyclerView list = page.requireView().findViewById(R.id.rvPendingApprovals);
+        List<String> headers = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            waitFor(() -> true);
+            View header = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txtApprovalListHeader);
+            if (header != null) headers.add(text(header));
+        }
+        return headers;
+    }
+
+    private void sortBy(int option) {
+        shadowOf(home).clickMenuItem(R.id.action_sort_approvals);
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.rvSortOptionsList);
+        waitFor(() -> options.findViewHolderForAdapterPosition(option) != null);
+        options.findViewHolderForAdapterPosition(option).itemView.performClick();
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void sortSheetGroupsBothApprovalListsByCompanyAndAllUngroupsThem() {
+        ((BottomNavigationView) home.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_approvals);
+        ApprovalsContainerFragment container = (ApprovalsContainerFragment) ((com.lanrotra.gearserp.commons.TabPagerAdapter) pager().getAdapter()).getItem(0);
+        ((TabLayout) container.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Fragment transactions = container.getChildFragmentManager().getFragments().get(0);
+        Fragment others = container.getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> headers(transactions).size() == 1 && headers(others).size() == 1);
+
+        sortBy(1);
+        assertEquals(new HashSet<>(Arrays.asList("DEMO", "DLOG")), new HashSet<>(headers(transactions)));
+        assertEquals(new HashSet<>(Arrays.asList("Demo Trading PLC", "Demo Logistics Ltd")), new HashSet<>(headers(others)));
+
+        sortBy(0);
+        assertEquals(Arrays.asList("All Approvals"), headers(transactions));
+        assertEquals(Arrays.asList("All Approvals"), headers(others));
     }
 }
