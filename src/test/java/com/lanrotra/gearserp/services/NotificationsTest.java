@@ -10,10 +10,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
 import com.lanrotra.gearserp.AppTestCase;
 import com.lanrotra.gearserp.R;
+import com.lanrotra.gearserp.approval.ApprovalInfoActivity;
 import com.lanrotra.gearserp.expense_claim_std.ExpenseClaimStdActivity;
 import com.lanrotra.gearserp.home.HomeActivity;
 import com.lanrotra.gearserp.leaves_std.LeavesStdActivity;
@@ -93,5 +96,15 @@ public class NotificationsTest extends AppTestCase {
 
         home = tap(push("3", "{}"));
         assertEquals(ExpenseClaimStdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tappingAnApprovalNotificationOpensThatDocumentsSummary() throws Exception {
+        signIn("demo", "jane.doe", "Secret#1");
+        HomeActivity home = tap(push("1", "{\"type\": 1, \"id\": 2001, \"documentCode\": \"PO/DEMO/24/0031\"}"));
+        assertEquals(0, ((ViewPager) home.findViewById(R.id.viewPager)).getCurrentItem());
+        Intent summary = waitForStart(home);
+        assertEquals(ApprovalInfoActivity.class.getName(), summary.getComponent().getClassName());
+        assertTrue(summary.getStringExtra("approvalGson").contains("PO/DEMO/24/0031"));
     }
 }
