@@ -794,14 +794,15 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
     @Override
     public void onAttachmentClicked(int attachmentIndex) {
         com.lanrotra.gearserp.models.ui.attachment_draft.Attachment attachment = attachmentsAdapter.getAttachments().get(attachmentIndex);
-        // New files open from local storage, and server attachments are downloaded by id through
-        // DownloadService.
+        // New files open from local storage, and server attachments are downloaded from their URL
+        // through DownloadService, as in the details sheet.
         if (attachment.getId() == -1) {
             MyCommonUtils.openFile(this, attachment.getFile());
         } else {
             Intent intent = new Intent(this, DownloadService.class);
             intent.putExtra("downloadFileID", attachment.getId());
             intent.putExtra("downloadFileName", attachment.getName());
+            intent.putExtra("downloadFileURL", attachment.getLink());
             startService(intent);
         }
     }
