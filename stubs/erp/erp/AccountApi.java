@@ -48,7 +48,7 @@ class AccountApi {
         if (!clientKnown(c) || !"refresh_token".equals(c.param("grant_type"))) {
             return error(401, "Client authentication failed");
         }
-        ErpServer.Session s = server.redeemRefreshToken(c.code, c.param("refresh_token"));
+        ErpServer.Session s = server.refreshSession(c.code, c.param("refresh_token"));
         if (s == null) return error(400, "The refresh token is invalid.");
         return server.issueTokens(c.code, s.username);
     }

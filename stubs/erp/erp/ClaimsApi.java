@@ -13,7 +13,6 @@ import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.Base64;
 import java.util.Iterator;
 
 import static erp.ErpServer.array;
@@ -50,10 +49,6 @@ class ClaimsApi {
         server.route("GET", "api/v1/sme-expense-claim-confirm/{id}", true, this::confirm);
         server.route("GET", "api/v1/sme-expense-claim-reopen/{id}", true, this::reopen);
         server.route("POST", "api/v1/getSmeApprovalData", true, this::approvalData);
-        // Attachments of HR documents (claims: documentID "EC"), kept in the company's "attachments"
-        // array, and the HR file download their document_url points at.
-        server.route("POST", "api/v1/sme-attachment", true, this::upload);
-        server.route("DELETE", "api/v1/sme-attachment/{id}", true, this::deleteAttachment);
     }
 
     // ---- lookups ----
@@ -380,32 +375,5 @@ class ClaimsApi {
         data.add("approved", approved);
         data.addProperty("reject", confirmed == 2 || confirmed == 3);
         return ok("Approval data", data);
-    }
-
-    // ---- attachments (the company's "attachments" array) ----
-
-    /** The file arrives in Base64 with line breaks; it is kept as plain Base64 in "content". */
-    private Object upload(ErpServer.Call c) {
-        JsonArray attachments = array(c.company, "attachments");
-        JsonObject a = new JsonObject();
-        a.addProperty("attachmentID", nextId(attachments, "attachmentID"));
-        a.add("masterID", c.body.get("masterID"));
-        a.add("documentID", c.body.get("documentID"));
-        a.add("fileName", c.body.get("myFileName"));
-        a.add("description", c.body.get("description"));
-        a.addProperty("content", Base64.getEncoder().encodeToString(Base64.getMimeDecoder().decode(c.param("file"))));
-        attachments.add(a);
-        JsonObject data = new JsonObject();
-        data.add("id", a.get("attachmentID"));
-        data.add("fileName", a.get("fileName"));
-        return ok("Attachment uploaded", data);
-    }
-
-    private Object deleteAttachment(ErpServer.Call c) {
-        JsonArray attachments = array(c.company, "attachments");
-        JsonObject a = find(attachments, "attachmentID", c.pathInt(0));
-        if (a == null) return error(404, "Attachment not found");
-        attachments.remove(a);
-        return message(true, "Attachment deleted");
     }
 }

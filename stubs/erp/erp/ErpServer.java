@@ -197,12 +197,13 @@ public class ErpServer {
         return tokens;
     }
 
-    /** Takes the refresh token back; null when it is not a live one of this company. */
-    Session redeemRefreshToken(String code, String refreshToken) {
+    /**
+     * The session of a refresh token; null when it is not one of this company. A refresh token stays
+     * valid after use, so calls that refresh at the same time all succeed.
+     */
+    Session refreshSession(String code, String refreshToken) {
         Session s = refreshToken == null ? null : refreshTokens.get(refreshToken);
-        if (s == null || !s.code.equals(code)) return null;
-        refreshTokens.remove(refreshToken);
-        return s;
+        return s == null || !s.code.equals(code) ? null : s;
     }
 
     void revokeAccessToken(Session session) {

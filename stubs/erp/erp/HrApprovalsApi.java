@@ -64,7 +64,7 @@ class HrApprovalsApi {
     /** The leave or claim an approval document stands for. */
     private static JsonObject document(JsonObject company, String documentID, int code) {
         return documentID.equals("EC") ? find(company, "expenseClaims", "expenseClaimMasterAutoID", code)
-                : find(company, "leaves", "leaveMasterID", code);
+                : find(company, "leaveRequests", "leaveMasterID", code);
     }
 
     private static boolean documentPending(String documentID, JsonObject doc) {
@@ -124,7 +124,7 @@ class HrApprovalsApi {
                 row.add("currencyCode", owner.getAsJsonObject("currency").get("CurrencyCode"));
             } else {
                 JsonObject type = find(c.company, "leaveTypes", "leaveTypeID", num(doc, "leaveType"));
-                row.addProperty("narration", owner.get("Ename1").getAsString() + " - " + type.get("label").getAsString());
+                row.addProperty("narration", owner.get("Ename1").getAsString() + " - " + type.get("description").getAsString());
             }
             rows.add(row);
         }
@@ -132,8 +132,8 @@ class HrApprovalsApi {
     }
 
     private Object leave(ErpServer.Call c) {
-        JsonObject leave = find(c.company, "leaves", "leaveMasterID", c.pathInt(0));
-        if (leave == null) return error(404, "Leave application not found");
+        JsonObject leave = find(c.company, "leaveRequests", "leaveMasterID", c.pathInt(0));
+        if (leave == null) return null;
         int owner = num(leave, "empID");
         JsonArray covering = new JsonArray();
         for (JsonElement u : c.company.getAsJsonArray("users")) covering.add(u.getAsJsonObject().getAsJsonObject("employee"));
@@ -150,6 +150,7 @@ class HrApprovalsApi {
         for (JsonElement e : ErpServer.array(c.company, "leaveTypes")) {
             JsonObject drop = e.getAsJsonObject().deepCopy();
             drop.add("value", drop.get("leaveTypeID"));
+            drop.add("label", drop.remove("description"));
             typeDrop.add(drop);
         }
         JsonObject formData = new JsonObject();

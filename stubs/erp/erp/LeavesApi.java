@@ -67,9 +67,6 @@ class LeavesApi {
         server.route("POST", "api/v1/getSmeApprovalData", true, this::approvalData);
         server.route("POST", "api/v1/sme-attachment", true, this::addAttachment);
         server.route("DELETE", "api/v1/sme-attachment/{attachmentID}", true, this::deleteAttachment);
-        // Kept here only until the HR approvals part (which owns them) is merged.
-        server.route("GET", "api/v1/sme-attachment/{masterID}/{documentID}", true, this::attachments);
-        server.route("GET", "api/v1/sme-attachment-file/{attachmentID}", true, this::attachmentFile);
     }
 
     // ---- lookups ----
@@ -394,7 +391,7 @@ class LeavesApi {
     private Object approvalData(ErpServer.Call c) {
         JsonObject leave = "LA".equals(c.param("documentID"))
                 ? find(c.company.getAsJsonArray("leaves"), "leaveMasterID", Integer.parseInt(c.param("documentSystemCode"))) : null;
-        if (leave == null) return error(404, "Document not found");
+        if (leave == null) return null;
         JsonArray approved = new JsonArray();
         boolean reject = false;
         for (JsonElement e : leave.getAsJsonArray("approvals")) {
@@ -448,31 +445,5 @@ class LeavesApi {
         if (a == null) return error(404, "Attachment not found");
         array(c.company, "attachments").remove(a);
         return message(true, "Attachment deleted");
-    }
-
-    // ---- until merged with the HR approvals part: the attachment list and file ----
-
-    /** The app's path carries a stray "}" after the master ID ("sme-attachment/6}/LA"); it is dropped. */
-    private Object attachments(ErpServer.Call c) {
-        int masterID = Integer.parseInt(c.path.get(0).replace("}", ""));
-        JsonArray data = new JsonArray();
-        for (JsonElement e : array(c.company, "attachments")) {
-            JsonObject a = e.getAsJsonObject();
-            if (a.get("masterID").getAsInt() != masterID || !a.get("documentID").getAsString().equals(c.path.get(1))) continue;
-            JsonObject row = new JsonObject();
-            row.add("attachmentID", a.get("attachmentID"));
-            row.add("attachmentDescription", a.get("description"));
-            row.add("myFileName", a.get("fileName"));
-            row.add("fileType", a.get("fileType"));
-            row.addProperty("document_url", server.baseUrl().replace("****", c.code) + "api/v1/sme-attachment-file/" + a.get("attachmentID").getAsInt());
-            data.add(row);
-        }
-        return ok("Attachments", data);
-    }
-
-    private Object attachmentFile(ErpServer.Call c) {
-        JsonObject a = find(array(c.company, "attachments"), "attachmentID", Integer.parseInt(c.path.get(0)));
-        if (a == null) return error(404, "Attachment not found");
-        return ErpServer.file(Base64.getDecoder().decode(a.get("content").getAsString()));
     }
 }

@@ -212,7 +212,7 @@ public class LeavesStdTest extends AppTestCase {
         assertEquals(List.of("EDIT", "DELETE"), buttons(draft));
         assertEquals("Not confirmed yet", text(draft.findViewById(R.id.txtConfirmedDate)));
         assertEquals(View.GONE, draft.findViewById(R.id.llApprovalDetails).getVisibility());
-        assertEquals("Priya Silva", text(draft.findViewById(R.id.txtCoveringEmployee)));
+        assertEquals("Priya Fernando", text(draft.findViewById(R.id.txtCoveringEmployee)));
         closeSheet();
 
         View referredBack = openDetails(5);
@@ -252,7 +252,7 @@ public class LeavesStdTest extends AppTestCase {
         waitFor(() -> historyList().getAdapter().getItemCount() == 5);
         assertEquals(code(5) + " REFERRED BACK", rows().get(0));
         assertNull(leave(6));
-        assertNull(attachment(701));
+        assertNull(attachment(801));
     }
 
     @Test
@@ -422,7 +422,7 @@ public class LeavesStdTest extends AppTestCase {
         waitForCalculation("3");
         String available = count(R.id.txtAvailableLeaveCount);
         assertEquals(new DecimalFormat("0.#").format(Double.parseDouble(available) - 3), count(R.id.txtBalanceLeaveCount));
-        choose(R.id.actvCoveringEmployee, "Priya Silva");
+        choose(R.id.actvCoveringEmployee, "Priya Fernando");
         ((EditText) form.findViewById(R.id.tietComment)).setText("Beach week");
 
         File photo = externalFile("DCIM/beach.jpg", "jpeg bytes");
@@ -442,8 +442,8 @@ public class LeavesStdTest extends AppTestCase {
         assertEquals(3, saved.get("days").getAsInt());
         assertEquals(1003, saved.get("coveringEmpID").getAsInt());
         assertEquals("Beach week", saved.get("comments").getAsString());
-        assertEquals(names.get(0), attachment(703).get("fileName").getAsString());
-        assertEquals("jpeg bytes", new String(Base64.getDecoder().decode(attachment(703).get("content").getAsString()), StandardCharsets.UTF_8));
+        assertEquals(names.get(0), attachment(803).get("fileName").getAsString());
+        assertEquals("jpeg bytes", new String(Base64.getDecoder().decode(attachment(803).get("content").getAsString()), StandardCharsets.UTF_8));
 
         leavesController.pause().resume();
         waitFor(() -> rows().get(0).equals(code(10) + " CONFIRMED"));
@@ -464,8 +464,8 @@ public class LeavesStdTest extends AppTestCase {
         form.findViewById(R.id.btnSave).performClick();
         acknowledge("Leave application saved successfully");
         assertEquals(0, leave(10).get("confirmedYN").getAsInt());
-        assertEquals("day 1: Galle", new String(Base64.getDecoder().decode(attachment(703).get("content").getAsString()), StandardCharsets.UTF_8));
-        assertEquals(10, attachment(703).get("masterID").getAsInt());
+        assertEquals("day 1: Galle", new String(Base64.getDecoder().decode(attachment(803).get("content").getAsString()), StandardCharsets.UTF_8));
+        assertEquals(10, attachment(803).get("masterID").getAsInt());
     }
 
     /** Working days (Monday to Friday) from start to end, as the leave types that do not count calendar days take them. */
@@ -567,7 +567,7 @@ public class LeavesStdTest extends AppTestCase {
     public void editADraftDeletingItsAttachment() {
         edit(6);
         assertEquals("Annual Leave", field(R.id.actvLeaveType).getText().toString());
-        assertEquals("Priya Silva", field(R.id.actvCoveringEmployee).getText().toString());
+        assertEquals("Priya Fernando", field(R.id.actvCoveringEmployee).getText().toString());
         assertEquals("Trip to Kandy", text(form.findViewById(R.id.tietComment)));
         assertEquals(List.of("travel-plan.pdf"), listTexts(formAttachments(), R.id.txtAttachmentName));
 
@@ -577,7 +577,7 @@ public class LeavesStdTest extends AppTestCase {
         latestMaterialDialog().getActionButton(DialogAction.POSITIVE).performClick();
         waitForToast("Attachment Deleted");
         assertEquals(0, formAttachments().getAdapter().getItemCount());
-        assertNull(attachment(701));
+        assertNull(attachment(801));
 
         ((EditText) form.findViewById(R.id.tietComment)).setText("Trip to Kandy and Ella");
         form.findViewById(R.id.btnSave).performClick();

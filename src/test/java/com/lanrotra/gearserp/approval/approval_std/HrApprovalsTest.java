@@ -217,8 +217,8 @@ public class HrApprovalsTest extends AppTestCase {
         decide(screen, R.id.btnApprove, "");
         waitFor(screen::isFinishing);
         assertTrue(ShadowToast.showedToast("Approved successfully"));
-        assertEquals(1, record("leaves", "leaveMasterID", 501).get("approvedYN").getAsInt());
-        assertEquals("Jane Doe", record("leaves", "leaveMasterID", 501).get("approvedbyEmpName").getAsString());
+        assertEquals(1, record("leaveRequests", "leaveMasterID", 501).get("approvedYN").getAsInt());
+        assertEquals("Jane Doe", record("leaveRequests", "leaveMasterID", 501).get("approvedbyEmpName").getAsString());
 
         returnHome();
         assertFalse(rows().toString().contains("LA000501"));
@@ -243,7 +243,7 @@ public class HrApprovalsTest extends AppTestCase {
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         waitFor(screen::isFinishing);
         assertTrue(ShadowToast.showedToast("Referred back successfully"));
-        JsonObject leave = record("leaves", "leaveMasterID", 503);
+        JsonObject leave = record("leaveRequests", "leaveMasterID", 503);
         assertEquals(2, leave.get("requestForCancelYN").getAsInt());
         assertEquals(0, leave.get("cancelledYN").getAsInt());
         assertEquals("Please talk to me first", level("LAC", 503, 1).get("approvedComments").getAsString());
@@ -274,21 +274,21 @@ public class HrApprovalsTest extends AppTestCase {
         Activity first = openRow("LA000502", StdLeaveApprovalInfoActivity.class);
         decide(first, R.id.btnApprove, "Fine by me");
         waitFor(first::isFinishing);
-        assertEquals(0, record("leaves", "leaveMasterID", 502).get("approvedYN").getAsInt());
+        assertEquals(0, record("leaveRequests", "leaveMasterID", 502).get("approvedYN").getAsInt());
 
         openOthers("john.smith", "Secret#2");
         assertEquals(Arrays.asList("# All Approvals", "LA000502 | Demo Logistics Ltd | "), rows());
         Activity second = openRow("LA000502", StdLeaveApprovalInfoActivity.class);
         decide(second, R.id.btnApprove, "");
         waitFor(second::isFinishing);
-        assertEquals(1, record("leaves", "leaveMasterID", 502).get("approvedYN").getAsInt());
+        assertEquals(1, record("leaveRequests", "leaveMasterID", 502).get("approvedYN").getAsInt());
     }
 
     @Test
     public void aDecisionOnARequestNoLongerAwaitingTheUserIsRefused() throws Exception {
         openOthers("jane.doe", "Secret#1");
         StdLeaveApprovalInfoActivity screen = openRow("LA000501", StdLeaveApprovalInfoActivity.class);
-        record("leaves", "leaveMasterID", 501).addProperty("confirmedYN", 3);
+        record("leaveRequests", "leaveMasterID", 501).addProperty("confirmedYN", 3);
         decide(screen, R.id.btnApprove, "");
         waitFor(() -> ShadowToast.showedToast("This request is not awaiting your approval"));
         assertFalse(screen.isFinishing());
