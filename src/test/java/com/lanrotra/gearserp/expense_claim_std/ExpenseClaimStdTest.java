@@ -437,7 +437,7 @@ public class ExpenseClaimStdTest extends AppTestCase {
     }
 
     @Test
-    public void cs7_editADraftClaim() {
+    public void cs7_editADraftClaim() throws Exception {
         NewClaimStdActivity form = editClaim(1);
         View content = form.findViewById(android.R.id.content);
         assertEquals("Edit Claim", form.getTitle().toString());
@@ -447,6 +447,11 @@ public class ExpenseClaimStdTest extends AppTestCase {
         assertEquals("20 May 2025", text(form.findViewById(R.id.actvDate)));
         assertEquals("LKR 4200.00", text(row(content, R.id.rvExpenseClaimDetails, 0), R.id.txtAmount));
         assertEquals("lunch-bill.pdf", text(row(content, R.id.rvExpenseClaimAttachments, 0), R.id.txtAttachmentName));
+        // A4: the server's copy of an attachment is downloaded from its URL.
+        row(content, R.id.rvExpenseClaimAttachments, 0).performClick();
+        Robolectric.buildIntentService(DownloadService.class, shadowOf(form).getNextStartedService()).create().handleIntent();
+        assertEquals("%PDF-1.4 lunch bill 0042", FileUtils.readFileToString(
+                new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "lunch-bill.pdf"), StandardCharsets.UTF_8));
 
         ((EditText) form.findViewById(R.id.tietDescription)).setText("Team lunch after the launch");
         form.findViewById(R.id.btnSaveAndNext).performClick();

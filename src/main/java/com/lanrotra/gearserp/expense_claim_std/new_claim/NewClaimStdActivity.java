@@ -682,13 +682,14 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
     public void onAttachmentClicked(int position) {
         Attachment attachment = attachmentsAdapter.getAttachments().get(position);
         // An attachment without a link is opened from the local file. One with a link is fetched
-        // by DownloadService using its server id and name.
+        // by DownloadService from its URL, as in the details sheet.
         if(attachment.getLink() == null) {
             MyCommonUtils.openFile(this, attachment.getFile());
         } else {
             Intent intent = new Intent(this, DownloadService.class);
             intent.putExtra("downloadFileID", attachment.getId());
             intent.putExtra("downloadFileName", attachment.getName());
+            intent.putExtra("downloadFileURL", attachment.getLink());
             startService(intent);
         }
     }
