@@ -23,9 +23,8 @@ import com.lanrotra.gearserp.splashscreen.SplashScreen;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import erp.ErpServer;
 
-/** Runs the app under Robolectric against the ERP stand-in, started once per test class. */
+/** Runs the app under Robolectric against the ERP stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
     protected static ErpServer erp;
@@ -47,8 +46,9 @@ public abstract class AppTestCase {
         System.setProperty("java.vm.name", "Dalvik");
     }
 
-    @BeforeClass
-    public static void startErp() throws Exception {
+    /** Each test gets a fresh stand-in, so what one test changes does not reach the next. */
+    @Before
+    public void startErp() throws Exception {
         erp = new ErpServer(0, 60_000);
         System.setProperty("gearserp.baseUrl", erp.baseUrl());
     }
@@ -64,8 +64,8 @@ public abstract class AppTestCase {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
-    @AfterClass
-    public static void stopErp() {
+    @After
+    public void stopErp() {
         erp.stop();
     }
 

@@ -85,7 +85,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import erp.ErpServer;
 
 /** Home's Transactions tab, the approval summary, approve and reject, the document screens and their attachments. */
 public class DocumentApprovalsTest extends AppTestCase {
@@ -96,9 +95,6 @@ public class DocumentApprovalsTest extends AppTestCase {
     /** A fresh stand-in (the tests approve and reject), Jane signed in and Home's Transactions list loaded. */
     @Before
     public void openTransactions() throws Exception {
-        erp.stop();
-        erp = new ErpServer(0, 60_000);
-        System.setProperty("gearserp.baseUrl", erp.baseUrl());
         signIn("demo", "jane.doe", "Secret#1");
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         approvals = fragment(home.get(), ApprovalsFragment.class);

@@ -55,7 +55,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import erp.ErpServer;
 
 /**
  * The user's expense claims (Profile → Claims): list, details sheet, new claim with lines and
@@ -70,9 +69,6 @@ public class ExpenseClaimStdTest extends AppTestCase {
 
     @Before
     public void freshStandInAndSignIn() throws Exception {
-        erp.stop();
-        erp = new ErpServer(0, 60_000);
-        System.setProperty("gearserp.baseUrl", erp.baseUrl());
         signIn("demo", "jane.doe", "Secret#1");
     }
 

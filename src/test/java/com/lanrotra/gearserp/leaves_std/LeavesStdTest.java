@@ -56,7 +56,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import erp.ErpServer;
 
 /** The user's own leaves (LS1-LS8, A3, A4) against the ERP stand-in, which starts afresh for each test. */
 public class LeavesStdTest extends AppTestCase {
@@ -71,9 +70,6 @@ public class LeavesStdTest extends AppTestCase {
 
     @Before
     public void freshErpAndSignIn() throws Exception {
-        erp.stop();
-        erp = new ErpServer(0, 60_000);
-        System.setProperty("gearserp.baseUrl", erp.baseUrl());
         signIn("demo", "jane.doe", "Secret#1");
     }
 

@@ -32,7 +32,6 @@ import com.lanrotra.gearserp.home.approvals.hrms_approvals_std.HRMSApprovalsStdF
 import com.lanrotra.gearserp.services.DownloadService;
 
 import org.apache.commons.io.FileUtils;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,7 +47,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import erp.ErpServer;
 
 /** Home's Approvals tab, "Others": leave, leave cancellation and expense claim decisions. */
 public class HrApprovalsTest extends AppTestCase {
@@ -56,12 +54,6 @@ public class HrApprovalsTest extends AppTestCase {
     private ActivityController<HomeActivity> home;
 
     /** Every test starts from the stand-in's data, as the decisions change it. */
-    @Before
-    public void freshStandIn() throws Exception {
-        erp.stop();
-        erp = new ErpServer(0, 60_000);
-        System.setProperty("gearserp.baseUrl", erp.baseUrl());
-    }
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
