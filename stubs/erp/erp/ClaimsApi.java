@@ -17,6 +17,7 @@ import java.util.Iterator;
 
 import static erp.ErpServer.array;
 import static erp.ErpServer.error;
+import static erp.ErpServer.find;
 import static erp.ErpServer.message;
 import static erp.ErpServer.ok;
 
@@ -52,13 +53,6 @@ class ClaimsApi {
     }
 
     // ---- lookups ----
-
-    private static JsonObject find(JsonArray records, String key, int id) {
-        for (JsonElement e : records) {
-            if (e.getAsJsonObject().get(key).getAsInt() == id) return e.getAsJsonObject();
-        }
-        return null;
-    }
 
     private static int nextId(JsonArray records, String key) {
         int max = 0;

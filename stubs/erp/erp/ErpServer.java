@@ -318,6 +318,12 @@ public class ErpServer {
         }
     }
 
+    /** The record of the array whose key has the id, or null. */
+    static JsonObject find(JsonArray records, String key, int id) {
+        for (JsonElement e : records) if (e.getAsJsonObject().get(key).getAsInt() == id) return e.getAsJsonObject();
+        return null;
+    }
+
     static JsonArray array(JsonObject o, String name) {
         if (!o.has(name)) o.add(name, new JsonArray());
         return o.getAsJsonArray(name);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 
 import static erp.ErpServer.array;
 import static erp.ErpServer.error;
+import static erp.ErpServer.find;
 import static erp.ErpServer.message;
 import static erp.ErpServer.ok;
 
@@ -73,11 +74,6 @@ class LeavesApi {
 
     private static int empID(ErpServer.Call c) {
         return c.user.getAsJsonObject("employee").get("EIdNo").getAsInt();
-    }
-
-    private static JsonObject find(JsonArray records, String key, int id) {
-        for (JsonElement e : records) if (e.getAsJsonObject().get(key).getAsInt() == id) return e.getAsJsonObject();
-        return null;
     }
 
     private static JsonObject type(JsonObject company, int leaveTypeID) {
