@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -109,6 +110,8 @@ public class ErpServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Session> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Session> refreshTokens = new ConcurrentHashMap<>();
+    /** The selectedCompanyId header of each call that carried a valid token, in order. */
+    public final List<String> receivedCompanyIds = new CopyOnWriteArrayList<>();
 
     /**
      * @param port              the port on 127.0.0.1, 0 for any free one
@@ -273,6 +276,7 @@ public class ErpServer {
                     return error(401, "Unauthenticated.");
                 }
                 call.session = s;
+                receivedCompanyIds.add(ex.getRequestHeaders().getFirst("selectedCompanyId"));
                 call.user = user(company, s.username);
             }
             // A handler answers null for a record another area keeps; the next route of the path tries.

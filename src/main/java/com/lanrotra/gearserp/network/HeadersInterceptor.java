@@ -28,9 +28,12 @@ public class HeadersInterceptor implements Interceptor {
         if (SharedPrefsHandler.getTokenData() != null && isBaseHeader) {
             auth = SharedPrefsHandler.getTokenData().getTokenType() + " " + SharedPrefsHandler.getTokenData().getAccessToken();
 
-            if (SharedPrefsHandler.getUserProfileStd() != null) {
-                // Assumes the profile's data, employee and company are non-null; a null anywhere
-                // in this chain throws.
+            if (SharedPrefsHandler.getCompaniesData() != null) {
+                // The company picked in the switcher, else the companies' default.
+                selectedCompanyId = String.valueOf(SharedPrefsHandler.getSelectedCompanyId());
+            } else if (SharedPrefsHandler.getUserProfileStd() != null) {
+                // Before the companies are stored: the profile's company. Assumes the profile's data,
+                // employee and company are non-null; a null anywhere in this chain throws.
                 selectedCompanyId = String.valueOf(SharedPrefsHandler.getUserProfileStd().getData().getEmployee().getCompany().getCompanyId());
             }
         }

@@ -96,17 +96,34 @@ public class HomeTest extends AppTestCase {
         assertEquals(ExpenseClaimStdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void tappedCompanyBecomesTheSelectedCompany() {
-        assertEquals(11, SharedPrefsHandler.getSelectedCompanyId());
+    /** Picks the company at the position in the switch sheet. */
+    private void pickCompany(int position, String name) {
         shadowOf(home).clickMenuItem(R.id.action_switch_company);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rvCompanyList);
-        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
-        assertEquals("Demo Logistics Ltd", text(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txtCompanyName)));
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(12, SharedPrefsHandler.getSelectedCompanyId());
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        assertEquals(name, text(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txtCompanyName)));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The selectedCompanyId header of the requests that opening the leaves list sends. */
+    private String companyOfNextRequest() {
+        erp.receivedCompanyIds.clear();
+        Robolectric.buildActivity(LeavesStdActivity.class).setup();
+        waitFor(() -> !erp.receivedCompanyIds.isEmpty());
+        assertEquals(1, new HashSet<>(erp.receivedCompanyIds).size());
+        return erp.receivedCompanyIds.get(0);
+    }
+
+    @Test
+    public void pickedCompanyGoesWithTheNextRequests() {
+        assertEquals("11", companyOfNextRequest());
+        pickCompany(1, "Demo Logistics Ltd");
+        assertEquals(12, SharedPrefsHandler.getSelectedCompanyId());
+        assertEquals("12", companyOfNextRequest());
+        pickCompany(0, "Demo Trading PLC");
+        assertEquals("11", companyOfNextRequest());
     }
 
     @Test
