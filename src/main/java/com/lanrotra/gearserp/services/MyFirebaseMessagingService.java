@@ -105,16 +105,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // parents.
         stackBuilder.addNextIntentWithParentStack(intent);
 
-        // Every notification uses request code 0. With FLAG_UPDATE_CURRENT they share one
-        // PendingIntent, whose extras are replaced by the latest message.
-        PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The current millisecond, cast to int, serves as the ID so that messages don't replace
+        // each other. Two messages in the same millisecond share an ID.
+        int notificationId = (int) (System.currentTimeMillis());
+
+        // The ID is also the request code, so each notification keeps its own PendingIntent and extras.
+        PendingIntent pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
 
         builder.setContentIntent(pendingIntent);
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(getApplicationContext());
-        // The current millisecond, cast to int, serves as the ID so that messages don't replace
-        // each other. Two messages in the same millisecond share an ID.
-        notificationManager.notify((int) (System.currentTimeMillis()), builder.build());
+        notificationManager.notify(notificationId, builder.build());
 
     }
 

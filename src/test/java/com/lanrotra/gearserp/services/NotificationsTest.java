@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,8 +18,10 @@ import com.google.gson.JsonArray;
 import com.lanrotra.gearserp.AppTestCase;
 import com.lanrotra.gearserp.R;
 import com.lanrotra.gearserp.approval.ApprovalInfoActivity;
+import com.lanrotra.gearserp.approval.approval_std.StdLeaveApprovalInfoActivity;
 import com.lanrotra.gearserp.expense_claim_std.ExpenseClaimStdActivity;
 import com.lanrotra.gearserp.home.HomeActivity;
+import com.lanrotra.gearserp.home.approvals.hrms_approvals_std.HRMSApprovalsStdFragment;
 import com.lanrotra.gearserp.leaves_std.LeavesStdActivity;
 import com.lanrotra.gearserp.splashscreen.SplashScreen;
 
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class NotificationsTest extends AppTestCase {
@@ -45,8 +49,10 @@ public class NotificationsTest extends AppTestCase {
         message.put("body", "Your annual leave was approved");
         message.put("notification_type", type);
         message.put("data", data);
+        List<Notification> before = shadowOf(notifications).getAllNotifications();
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(message));
-        return shadowOf(notifications).getAllNotifications().get(shadowOf(notifications).size() - 1);
+        for (Notification shown : shadowOf(notifications).getAllNotifications()) if (!before.contains(shown)) return shown;
+        throw new AssertionError("no new notification");
     }
 
     /** Taps the notification: its intent opens the splash, which opens Home with the message's data. */
@@ -91,10 +97,14 @@ public class NotificationsTest extends AppTestCase {
     @Test
     public void tappingALeaveOrClaimNotificationOpensItsList() throws Exception {
         signIn("demo", "jane.doe", "Secret#1");
-        HomeActivity home = tap(push("2", "{}"));
-        assertEquals(LeavesStdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Notification leave = push("2", "{}");
+        SystemClock.sleep(5);
+        Notification claim = push("3", "{}");
+        assertEquals(2, shadowOf(notifications).size());
 
-        home = tap(push("3", "{}"));
+        HomeActivity home = tap(leave);
+        assertEquals(LeavesStdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home = tap(claim);
         assertEquals(ExpenseClaimStdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -106,5 +116,15 @@ public class NotificationsTest extends AppTestCase {
         Intent summary = waitForStart(home);
         assertEquals(ApprovalInfoActivity.class.getName(), summary.getComponent().getClassName());
         assertTrue(summary.getStringExtra("approvalGson").contains("PO/DEMO/24/0031"));
+    }
+
+    @Test
+    public void tappingAnHrApprovalNotificationOpensThatRequest() throws Exception {
+        signIn("demo", "jane.doe", "Secret#1");
+        HomeActivity home = tap(push("1", "{\"type\": 2, \"id\": 501}"));
+        assertEquals(0, ((ViewPager) home.findViewById(R.id.viewPager)).getCurrentItem());
+        Intent request = waitForStart(home);
+        assertEquals(StdLeaveApprovalInfoActivity.class.getName(), request.getComponent().getClassName());
+        assertEquals("LA000501", request.getStringExtra(HRMSApprovalsStdFragment.KEY_DOCUMENT_CODE));
     }
 }

@@ -189,12 +189,12 @@ public class HRMSApprovalsStdFragment extends Fragment implements SwipeRefreshLa
     }
 
     /**
-     * Notification ids are compared against the document code as text. Resetting to -1 after the
-     * first match stops every later resume from reopening the same detail screen.
+     * Notification ids are compared with the document's auto id, by which the row opens its request.
+     * Resetting to -1 after the first match stops every later resume from reopening the same detail screen.
      */
     private void showApprovalDetailsById(int notificationItemId) {
         for (Datum datum : approvals) {
-            if (datum.getDocCode().equals(String.valueOf(notificationItemId))) {
+            if (Integer.valueOf(notificationItemId).equals(datum.getDocAutoID())) {
                 onClicked(datum);
                 this.notificationItemId = -1;
                 break;
