@@ -14,10 +14,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -452,12 +450,7 @@ public class DocumentApprovalsTest extends AppTestCase {
     @Test
     public void a1AttachmentIsDownloadedAndOffered() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.ViewActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("content");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        installViewer();
 
         ProcurementOrderActivity po = openDocument("PO/DEMO/24/0031", ProcurementOrderActivity.class);
         assertEquals(Arrays.asList("Supplier quotation", "Delivery schedule"), attachments(po));

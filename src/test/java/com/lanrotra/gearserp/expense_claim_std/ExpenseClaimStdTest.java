@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -202,16 +200,6 @@ public class ExpenseClaimStdTest extends AppTestCase {
         fillLine(sheet, "Travel", "Airport taxi", "TX-100", "Sales - SAL", "LKR - Sri Lankan Rupee", amount);
         sheet.findViewById(R.id.btnSave).performClick();
         waitForToast("Claim Detail Added");
-    }
-
-    /** Lets an app open viewed files, as a PDF or image viewer on a device would. */
-    private static void installViewer() {
-        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.ViewActivity");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(viewer);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("content");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, filter);
     }
 
     private static Dialog latestDialog(Class<? extends Dialog> type) {

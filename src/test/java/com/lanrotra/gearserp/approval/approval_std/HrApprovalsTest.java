@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 
@@ -332,12 +330,7 @@ public class HrApprovalsTest extends AppTestCase {
     @Test
     public void attachmentOpensThroughDownloadService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.ViewActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("content");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        installViewer();
 
         openOthers("jane.doe", "Secret#1");
         StdLeaveApprovalInfoActivity screen = openRow("LA000501", StdLeaveApprovalInfoActivity.class);
