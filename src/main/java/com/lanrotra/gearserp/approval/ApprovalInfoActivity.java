@@ -112,7 +112,7 @@ public class ApprovalInfoActivity extends AppCompatActivity{
                 .input("Add a comment", null, checked, (dlg, input) -> {
                     // Runs only when YES is pressed, and receives the typed comment.
                     submitDecision(checked, input.toString());
-                }).inputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                }).inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                 .positiveText("YES")
                 .positiveColor(ContextCompat.getColor(this, (checked) ? R.color.m_green_500 : R.color.m_red_500))
                 .negativeText("CANCEL")
