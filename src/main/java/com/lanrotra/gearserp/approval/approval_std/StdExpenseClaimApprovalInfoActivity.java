@@ -108,7 +108,7 @@ public class StdExpenseClaimApprovalInfoActivity extends AppCompatActivity imple
                     // true.
                     submitApproval(1, input.toString());
                 })
-                .inputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                 .positiveText("YES")
                 .positiveColor(ContextCompat.getColor(this, R.color.m_green_500))
                 .negativeText("CANCEL")
@@ -122,7 +122,7 @@ public class StdExpenseClaimApprovalInfoActivity extends AppCompatActivity imple
                     // while the input is empty.
                     submitApproval(2, input.toString());
                 })
-                .inputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                 .positiveText("YES")
                 .positiveColor(ContextCompat.getColor(this, R.color.m_red_500))
                 .negativeText("CANCEL")
@@ -210,10 +210,12 @@ public class StdExpenseClaimApprovalInfoActivity extends AppCompatActivity imple
                         fetchAttachments(documentAutoID);
                     }
                     else {
+                        mdLoading.dismiss();
                         Toast.makeText(StdExpenseClaimApprovalInfoActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 else {
+                    mdLoading.dismiss();
                     APIError apiError = ErrorUtils.parseError(response);
                     Toast.makeText(StdExpenseClaimApprovalInfoActivity.this, apiError.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -222,6 +224,7 @@ public class StdExpenseClaimApprovalInfoActivity extends AppCompatActivity imple
 
             @Override
             public void onFailure(Call<ClaimStdDetailsResponse> call, Throwable t) {
+                mdLoading.dismiss();
                 Toast.makeText(StdExpenseClaimApprovalInfoActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -251,10 +254,12 @@ public class StdExpenseClaimApprovalInfoActivity extends AppCompatActivity imple
                         MyViewAnimator.FadeIn(binding.clButtons);
                     }
                     else {
+                        mdLoading.dismiss();
                         Toast.makeText(StdExpenseClaimApprovalInfoActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 else {
+                    mdLoading.dismiss();
                     APIError apiError = ErrorUtils.parseError(response);
                     Toast.makeText(StdExpenseClaimApprovalInfoActivity.this, apiError.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -262,6 +267,7 @@ public class StdExpenseClaimApprovalInfoActivity extends AppCompatActivity imple
 
             @Override
             public void onFailure(Call<AttachmentsResponse> call, Throwable t) {
+                mdLoading.dismiss();
                 Toast.makeText(StdExpenseClaimApprovalInfoActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
