@@ -85,7 +85,7 @@ public class StdLeaveApprovalInfoActivity extends AppCompatActivity implements
 
         apiService = ServiceGenerator.createService(APIService.class);
         // Non-cancelable and shared by both loading requests: it is shown in fetchApprovalDetails
-        // and dismissed in fetchAttachments.
+        // and dismissed in fetchAttachments, or when either request does not succeed.
         mdLoading = new MaterialDialog.Builder(this)
                 .content("Fetching details...")
                 .progress(true, 0)
@@ -111,7 +111,7 @@ public class StdLeaveApprovalInfoActivity extends AppCompatActivity implements
                             (dialog, input) -> {
                                 submitApproval(1, input.toString());
                             })
-                    .inputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                    .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                     .positiveText("YES")
                     .positiveColor(ContextCompat.getColor(this, R.color.m_green_500))
                     .negativeText("CANCEL")
@@ -129,7 +129,7 @@ public class StdLeaveApprovalInfoActivity extends AppCompatActivity implements
                             "application?"))
                     .input("Add a comment", null, false,
                             (dialog, input) -> submitApproval(2, input.toString()))
-                    .inputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                    .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                     .positiveText("YES")
                     .positiveColor(ContextCompat.getColor(this, R.color.m_red_500))
                     .negativeText("CANCEL")
@@ -230,10 +230,12 @@ public class StdLeaveApprovalInfoActivity extends AppCompatActivity implements
                         // leaveData and attachmentsResponse, so this order must hold.
                         fetchAttachments(documentAutoID);
                     } else {
+                        mdLoading.dismiss();
                         Toast.makeText(StdLeaveApprovalInfoActivity.this,
                                 response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
+                    mdLoading.dismiss();
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(StdLeaveApprovalInfoActivity.this,
                             error.getMessage(), Toast.LENGTH_SHORT).show();
@@ -242,6 +244,7 @@ public class StdLeaveApprovalInfoActivity extends AppCompatActivity implements
 
             @Override
             public void onFailure(Call<LeaveStdDetailsResponse> call, Throwable t) {
+                mdLoading.dismiss();
                 Toast.makeText(StdLeaveApprovalInfoActivity.this,
                         t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -262,10 +265,12 @@ public class StdLeaveApprovalInfoActivity extends AppCompatActivity implements
                                 MyViewAnimator.FadeIn(binding.nestedScrollView);
                                 MyViewAnimator.FadeIn(binding.clButtons);
                             } else {
+                                mdLoading.dismiss();
                                 Toast.makeText(StdLeaveApprovalInfoActivity.this,
                                         response.body().getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         } else {
+                            mdLoading.dismiss();
                             APIError error = ErrorUtils.parseError(response);
                             Toast.makeText(StdLeaveApprovalInfoActivity.this,
                                     error.getMessage(), Toast.LENGTH_SHORT).show();
@@ -274,6 +279,7 @@ public class StdLeaveApprovalInfoActivity extends AppCompatActivity implements
 
                     @Override
                     public void onFailure(Call<AttachmentsResponse> call, Throwable t) {
+                        mdLoading.dismiss();
                         Toast.makeText(StdLeaveApprovalInfoActivity.this,
                                 t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
