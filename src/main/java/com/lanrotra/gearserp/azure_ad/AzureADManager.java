@@ -88,9 +88,16 @@ public class AzureADManager {
      */
     public void signIn(String username, ADSignInCallback callback) {
         mSingleAccountApp.getCurrentAccountAsync(new ISingleAccountPublicClientApplication.CurrentAccountCallback() {
+            // Set once this lookup has started an interactive sign in, so it starts only one.
+            private boolean signInStarted;
+
             @Override
             public void onAccountLoaded(@Nullable IAccount activeAccount) {
                 if (activeAccount == null) {
+                    if (signInStarted) {
+                        return;
+                    }
+                    signInStarted = true;
                     /*
                      * If there is no account, prompt the user to an interactive sign in.
                      */
@@ -116,8 +123,8 @@ public class AzureADManager {
             public void onAccountChanged(@Nullable IAccount priorAccount, @Nullable IAccount currentAccount) {
                 // Only a removed account leads to a new interactive sign in. A switch to another
                 // account returns without calling the callback.
-                if (currentAccount == null) {
-
+                if (currentAccount == null && !signInStarted) {
+                    signInStarted = true;
                     mSingleAccountApp.signIn(activity, username, SCOPES, getAuthInteractiveCallback(callback));
                 }
             }
