@@ -86,11 +86,13 @@ public class CreditNoteActivity extends AppCompatActivity {
                         MyViewAnimator.FadeOut(binding.flProgress);
                     } else {
                         Toast.makeText(CreditNoteActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 } else {
 
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(CreditNoteActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                    MyViewAnimator.FadeOut(binding.flProgress);
                 }
 
             }
@@ -98,6 +100,7 @@ public class CreditNoteActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<CreditNoteDetailsResponse> call, Throwable t) {
                 Toast.makeText(CreditNoteActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                MyViewAnimator.FadeOut(binding.flProgress);
             }
         });
     }
