@@ -75,23 +75,27 @@ public class CustomerInvoiceActivity extends AppCompatActivity {
 			public void onResponse(Call<CustomerInvoiceDetailsResponse> call, Response<CustomerInvoiceDetailsResponse> response) {
 
 				if (response.isSuccessful()) {
-					// When HTTP succeeds but the success flag is false, only a toast appears. The
-					// progress overlay stays visible, as it does on HTTP errors and failures.
+					// When HTTP succeeds but the success flag is false, a toast appears and the
+					// progress overlay is hidden, as it is on HTTP errors and failures.
 					if (response.body().getSuccess()) {
 						setUI(response.body());
 						MyViewAnimator.FadeOut(binding.flProgress);
 					}
-					else
+					else {
 						Toast.makeText(CustomerInvoiceActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+						MyViewAnimator.FadeOut(binding.flProgress);
+					}
 				} else {
 					APIError error = ErrorUtils.parseError(response);
 					Toast.makeText(CustomerInvoiceActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+					MyViewAnimator.FadeOut(binding.flProgress);
 				}
 			}
 
 			@Override
 			public void onFailure(Call<CustomerInvoiceDetailsResponse> call, Throwable t) {
 				Toast.makeText(CustomerInvoiceActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+				MyViewAnimator.FadeOut(binding.flProgress);
 			}
 		});
 	}
