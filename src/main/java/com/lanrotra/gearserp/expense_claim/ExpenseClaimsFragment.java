@@ -88,6 +88,7 @@ public class ExpenseClaimsFragment extends Fragment implements ExpenseClaimHisto
         call.enqueue(new Callback<ExpenseClaimHistoryResponse>() {
             @Override
             public void onResponse(Call<ExpenseClaimHistoryResponse> call, Response<ExpenseClaimHistoryResponse> response) {
+                if (getContext() == null) return;
                 if (response.isSuccessful()){
                     if (response.body().getSuccess()) {
                         // Cleared and refilled in place rather than reassigned, because the
@@ -102,16 +103,20 @@ public class ExpenseClaimsFragment extends Fragment implements ExpenseClaimHisto
                         MyViewAnimator.FadeOut(binding.flProgress);
                     } else {
                         Toast.makeText(getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 } else {
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                    MyViewAnimator.FadeOut(binding.flProgress);
                 }
             }
 
             @Override
             public void onFailure(Call<ExpenseClaimHistoryResponse> call, Throwable t) {
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                MyViewAnimator.FadeOut(binding.flProgress);
             }
         });
     }
@@ -269,14 +274,17 @@ public class ExpenseClaimsFragment extends Fragment implements ExpenseClaimHisto
     }
 
     /**
-     * Reloads on every resume, so returning from the new or edit screen shows current data. The
-     * overlay is shown first and faded out by a successful fetch.
+     * Reloads on resume, so returning from the new or edit screen shows current data. While a
+     * details dialog is open the list is kept, so the dialog's position still matches it. The
+     * overlay is shown first and faded out when the fetch ends.
      */
     @Override
     public void onResume() {
         super.onResume();
-        binding.flProgress.setVisibility(View.VISIBLE);
-        fetchExpenseClaimHistory();
+        if (claims.isEmpty() || getChildFragmentManager().findFragmentByTag(TAG_CLAIM_DETAILS_DIALOG) == null) {
+            binding.flProgress.setVisibility(View.VISIBLE);
+            fetchExpenseClaimHistory();
+        }
     }
 
 }
