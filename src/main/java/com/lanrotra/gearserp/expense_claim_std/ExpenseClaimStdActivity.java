@@ -152,7 +152,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so the list also reloads after returning from NewClaimStdActivity
-        // with a new or edited claim. Only a successful fetch fades the overlay out again.
+        // with a new or edited claim. Every finished fetch fades the overlay out again.
         binding.flProgress.setVisibility(View.VISIBLE);
         fetchExpenseClaimsList();
     }
@@ -172,12 +172,14 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
                 } else {
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(ExpenseClaimStdActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                    MyViewAnimator.FadeOut(binding.flProgress);
                 }
             }
 
             @Override
             public void onFailure(Call<ClaimsStdListResponse> call, Throwable t) {
                 Toast.makeText(ExpenseClaimStdActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                MyViewAnimator.FadeOut(binding.flProgress);
             }
         });
     }
