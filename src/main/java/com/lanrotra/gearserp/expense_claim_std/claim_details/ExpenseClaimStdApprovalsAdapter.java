@@ -44,6 +44,8 @@ public class ExpenseClaimStdApprovalsAdapter extends RecyclerView.Adapter<Expens
         Approved approved = leaveApprovals.get(position);
         holder.binding.txtLevel.setText(String.valueOf(approved.getApprovalLevelID()));
         holder.binding.txtEmpName.setText(approved.getEname2());
+        holder.binding.txtApprovedComments.setVisibility(View.VISIBLE);
+        holder.binding.txtApprovedDate.setVisibility(View.VISIBLE);
         // When rejected, every row shows "Referred Back" in red with its comments and date,
         // whatever its own approvedYN.
         if (isRejected) {
