@@ -246,7 +246,12 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
             // The tag check keeps a second dialog from opening while one is already showing, for
             // example after a quick double tap.
             if(getSupportFragmentManager().findFragmentByTag(TAG_ADD_CLAIM_DETAIL_DIALOG) == null) {
-                int segmentId = expenseClaimDropsData.getSegments().get(MyCommonUtils.getSelectionPosition(expenseClaimDropsData.getSegments(), binding.actvSegment.getText().toString())).getValue();
+                int segmentPosition = MyCommonUtils.getSelectionPosition(expenseClaimDropsData.getSegments(), binding.actvSegment.getText().toString());
+                if(segmentPosition == -1) {
+                    MyCommonUtils.showTextInputLayoutError(binding.actvSegment, "Please select a segment");
+                    return;
+                }
+                int segmentId = expenseClaimDropsData.getSegments().get(segmentPosition).getValue();
 
                 // Once a detail exists, its currency is passed for new details; only the first
                 // detail of a claim starts from the currency in the user's profile.
