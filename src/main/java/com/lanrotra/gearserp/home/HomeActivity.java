@@ -322,7 +322,7 @@ public class HomeActivity extends AppCompatActivity {
             mdLoading.show();
         }
         // Sends this device's FCM token with the logout request. If the token can't be fetched,
-        // the spinner closes with no message and the user stays signed in.
+        // the spinner closes with an error message and the user stays signed in.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(@NonNull Task<String> task) {
@@ -359,13 +359,15 @@ public class HomeActivity extends AppCompatActivity {
 
                             Toast.makeText(HomeActivity.this, "Something went wrong when trying to log out from the server. " +
                                     "Please try again", Toast.LENGTH_SHORT).show();
-                            Log.d("Log Out Error", t.getLocalizedMessage());
+                            Log.d("Log Out Error", String.valueOf(t.getLocalizedMessage()));
                         }
                     });
                 } else {
                     if (mdLoading.isShowing()) {
                         mdLoading.dismiss();
                     }
+                    Toast.makeText(HomeActivity.this, "Something went wrong when trying to log out from the server. " +
+                            "Please try again", Toast.LENGTH_SHORT).show();
                 }
             }
         });
