@@ -244,6 +244,8 @@ public class ApprovalsFragment extends Fragment implements
                     }
 
                 } else {
+                    binding.flProgress.setVisibility(View.GONE);
+                    binding.swipeRefresh.setRefreshing(false);
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -251,6 +253,9 @@ public class ApprovalsFragment extends Fragment implements
 
             @Override
             public void onFailure(Call<ApprovalsResponse> call, Throwable t) {
+                if (!isAdded()) return;
+                binding.flProgress.setVisibility(View.GONE);
+                binding.swipeRefresh.setRefreshing(false);
                 Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
