@@ -146,6 +146,8 @@ public class HRMSApprovalsFragment extends Fragment implements SwipeRefreshLayou
                         }
                     } else {
                         APIError error = ErrorUtils.parseError(response);
+                        binding.flProgress.setVisibility(View.GONE);
+                        binding.swipeRefresh.setRefreshing(false);
                         Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -154,6 +156,8 @@ public class HRMSApprovalsFragment extends Fragment implements SwipeRefreshLayou
             @Override
             public void onFailure(Call<HrmsApprovalsResponse> call, Throwable t) {
                 if (isAdded()) {
+                    binding.flProgress.setVisibility(View.GONE);
+                    binding.swipeRefresh.setRefreshing(false);
                     Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
