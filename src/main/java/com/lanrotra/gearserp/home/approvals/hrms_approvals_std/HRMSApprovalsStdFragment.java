@@ -173,6 +173,8 @@ public class HRMSApprovalsStdFragment extends Fragment implements SwipeRefreshLa
                             showApprovalDetailsById(notificationItemId);
                         }
                     } else {
+                        binding.flProgress.setVisibility(View.GONE);
+                        binding.swipeRefresh.setRefreshing(false);
                         APIError error = ErrorUtils.parseError(response);
                         Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -182,6 +184,8 @@ public class HRMSApprovalsStdFragment extends Fragment implements SwipeRefreshLa
             @Override
             public void onFailure(Call<HrmsApprovalsStdResponse> call, Throwable t) {
                 if (isAdded()) {
+                    binding.flProgress.setVisibility(View.GONE);
+                    binding.swipeRefresh.setRefreshing(false);
                     Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
