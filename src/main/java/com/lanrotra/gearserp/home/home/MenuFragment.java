@@ -63,7 +63,9 @@ public class MenuFragment extends Fragment {
                                 // shown as a short toast.
                                 APIError error = ErrorUtils.parseError(response);
 
-                                Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                                if (getContext() != null) {
+                                    Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                                }
                             }
                         }
 
@@ -71,7 +73,9 @@ public class MenuFragment extends Fragment {
                         public void onFailure(Call<MenuResponse> call, Throwable t) {
                             // Retrofit calls this for transport problems, such as no connection, a
                             // timeout or an unreadable response, rather than for HTTP error codes.
-                            Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
 
