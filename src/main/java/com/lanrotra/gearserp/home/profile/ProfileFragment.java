@@ -48,6 +48,7 @@ public class ProfileFragment extends Fragment {
 
         // Rows are appended after setAdapter but before the view is laid out, so the first layout
         // pass already counts them.
+        profileDetails.clear();
         setStdUI();
 
         setOnClickListeners();
