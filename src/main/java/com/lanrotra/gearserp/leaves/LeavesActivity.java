@@ -93,9 +93,11 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
                         binding.txtNoRecords.setVisibility(leaveHistories.size() > 0 ? View.GONE : View.VISIBLE);
                         MyViewAnimator.FadeOut(binding.flProgress);
                     } else {
+                        MyViewAnimator.FadeOut(binding.flProgress);
                         Toast.makeText(LeavesActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
+                    MyViewAnimator.FadeOut(binding.flProgress);
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(LeavesActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -103,6 +105,7 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
 
             @Override
             public void onFailure(Call<LeaveHistoryResponse> call, Throwable t) {
+                MyViewAnimator.FadeOut(binding.flProgress);
                 Toast.makeText(LeavesActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
