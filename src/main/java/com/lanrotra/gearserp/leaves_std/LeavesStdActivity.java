@@ -63,8 +63,8 @@ public class LeavesStdActivity extends AppCompatActivity implements
     private ActivityLeavesStdBinding binding;
 
     /**
-     * Filtered history in the same order as the adapter rows. Indexes into this list are used as
-     * row identity across dialogs.
+     * Filtered history in the same order as the adapter rows. Adapter positions are indexes into
+     * this list.
      */
     private List<Datum> leaveHistories = new ArrayList<>();
     private LocalDate dateStart, dateEnd;
@@ -79,6 +79,10 @@ public class LeavesStdActivity extends AppCompatActivity implements
      * -1.
      */
     private int clickedLeavePosition = -1;
+    /**
+     * Leave master ID of the clicked row, used by the details dialog's actions.
+     */
+    private Integer clickedLeaveMasterID = null;
     private AttachmentsResponse clickedLeaveAttachmentsResponse = null;
     private StdApprovalDetailsResponse clickedLeaveApprovalDetailsResponse = null;
 
@@ -145,8 +149,8 @@ public class LeavesStdActivity extends AppCompatActivity implements
     protected void onResume() {
         super.onResume();
         // The history is fetched again on every resume, so applications created or edited in
-        // NewLeaveStdActivity appear on return. Only the success branch of fetchLeaveHistory fades
-        // this overlay out.
+        // NewLeaveStdActivity appear on return. fetchLeaveHistory fades this overlay out when the
+        // request ends.
         binding.flProgress.setVisibility(View.VISIBLE);
         fetchLeaveHistory();
     }
@@ -165,7 +169,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                 if (response.isSuccessful()) {
                     // The list is rebuilt in place and keeps only rows whose application type
                     // equals 1. Row positions in the adapter are indexes into this filtered list,
-                    // and later actions look up leaveMasterID by those indexes.
+                    // and a click looks up leaveMasterID by those indexes.
                     leaveHistories.clear();
                     for (Datum datum : response.body().getData()) {
                         if (datum.getApplicationType().equals(1)) {
@@ -183,12 +187,14 @@ public class LeavesStdActivity extends AppCompatActivity implements
                 } else {
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(LeavesStdActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                    MyViewAnimator.FadeOut(binding.flProgress);
                 }
             }
 
             @Override
             public void onFailure(Call<LeaveHistoryStdResponse> call, Throwable t) {
                 Toast.makeText(LeavesStdActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                MyViewAnimator.FadeOut(binding.flProgress);
             }
         });
     }
@@ -367,6 +373,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         Datum datum = leaveHistories.get(position);
 
         clickedLeavePosition = position;
+        clickedLeaveMasterID = datum.getLeaveMasterID();
         fetchLeaveDetails(datum.getLeaveMasterID());
     }
 
@@ -402,7 +409,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                             fragment.dismiss();
                             requestForLeaveCancellation(input.toString(), legacyLeaveHistoryItemPosition);
                         })
-                        .inputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                        .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                         .positiveText("YES")
                         .negativeText("CANCEL")
                         .show();
@@ -429,9 +436,9 @@ public class LeavesStdActivity extends AppCompatActivity implements
 
                 intent.putExtra("leaveEditMode", true);
                 intent.putExtra("leaveDetails", leaveDetails);
-                // The ID is read from the current list at the stored position. The attachments are
+                // The ID is the one stored when the row was clicked. The attachments are
                 // the ones from the most recent details chain, not a new fetch.
-                intent.putExtra("leaveMasterID", leaveHistories.get(legacyLeaveHistoryItemPosition).getLeaveMasterID());
+                intent.putExtra("leaveMasterID", clickedLeaveMasterID);
                 intent.putExtra("leaveAttachments", new Gson().toJson(clickedLeaveAttachmentsResponse));
 
                 startActivity(intent);
@@ -475,9 +482,9 @@ public class LeavesStdActivity extends AppCompatActivity implements
                 .canceledOnTouchOutside(false)
                 .show();
 
-        // The position is turned into a leaveMasterID when the request is built, so it refers to
-        // the list as it stands now.
-        apiService.referBackLeaveStdCancellationRequest(leaveHistories.get(legacyLeaveHistoryItemPosition).getLeaveMasterID()).enqueue(new Callback<ReferBackLeaveStdResponse>() {
+        // The leaveMasterID stored at click time is used, so a refetched list cannot change the
+        // target.
+        apiService.referBackLeaveStdCancellationRequest(clickedLeaveMasterID).enqueue(new Callback<ReferBackLeaveStdResponse>() {
             @Override
             public void onResponse(Call<ReferBackLeaveStdResponse> call, Response<ReferBackLeaveStdResponse> response) {
                 mdLoading.dismiss();
@@ -515,8 +522,8 @@ public class LeavesStdActivity extends AppCompatActivity implements
                 .canceledOnTouchOutside(false)
                 .show();
 
-        // The typed comment is sent with the leave master ID looked up at the stored position.
-        apiService.requestCancellationLeaveStd(new LeaveStdRequestCancellationPayload(input, leaveHistories.get(legacyLeaveHistoryItemPosition).getLeaveMasterID())).enqueue(new Callback<RequestCancellationLeaveStdResponse>() {
+        // The typed comment is sent with the leave master ID stored when the row was clicked.
+        apiService.requestCancellationLeaveStd(new LeaveStdRequestCancellationPayload(input, clickedLeaveMasterID)).enqueue(new Callback<RequestCancellationLeaveStdResponse>() {
             @Override
             public void onResponse(Call<RequestCancellationLeaveStdResponse> call, Response<RequestCancellationLeaveStdResponse> response) {
                 mdLoading.dismiss();
@@ -551,7 +558,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                 .canceledOnTouchOutside(false)
                 .show();
 
-        apiService.referBackLeaveStd(leaveHistories.get(legacyLeaveHistoryItemPosition).getLeaveMasterID()).enqueue(new Callback<ReferBackLeaveStdResponse>() {
+        apiService.referBackLeaveStd(clickedLeaveMasterID).enqueue(new Callback<ReferBackLeaveStdResponse>() {
             @Override
             public void onResponse(Call<ReferBackLeaveStdResponse> call, Response<ReferBackLeaveStdResponse> response) {
                 mdLoading.dismiss();
@@ -590,7 +597,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                 .canceledOnTouchOutside(false)
                 .show();
 
-        apiService.deleteLeaveStd(leaveHistories.get(legacyLeaveHistoryItemPosition).getLeaveMasterID()).enqueue(new Callback<DeleteLeaveStdResponse>() {
+        apiService.deleteLeaveStd(clickedLeaveMasterID).enqueue(new Callback<DeleteLeaveStdResponse>() {
             @Override
             public void onResponse(Call<DeleteLeaveStdResponse> call, Response<DeleteLeaveStdResponse> response) {
                 mdLoading.dismiss();
