@@ -292,6 +292,7 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
                 leaveTypeDrop.getStretchDays()
         );
 
+        setActionButtonsStatus(false);
         Call<LeaveStdCalculationResponse> call = apiService.getLeaveStdCalculation(leaveCalculationPayload);
         call.enqueue(new Callback<LeaveStdCalculationResponse>() {
             @Override
