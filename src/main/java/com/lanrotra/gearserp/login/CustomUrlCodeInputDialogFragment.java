@@ -65,9 +65,9 @@ public class CustomUrlCodeInputDialogFragment extends BottomSheetDialogFragment 
     }
 
     private boolean validateCustomUrl() {
-        // Only empty input is rejected. Any other text is accepted as a subdomain without format
+        // Only empty or blank input is rejected. Any other text is accepted as a subdomain without format
         // checks.
-        if (binding.tietCustomUrlCode.getText().toString().isEmpty() || binding.tietCustomUrlCode.getText().toString().length() == 0) {
+        if (binding.tietCustomUrlCode.getText().toString().trim().isEmpty() || binding.tietCustomUrlCode.getText().toString().trim().length() == 0) {
             MyCommonUtils.showTextInputLayoutError(binding.tietCustomUrlCode, "Please enter your subdomain");
             return false;
         }
