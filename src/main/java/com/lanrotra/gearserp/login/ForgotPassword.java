@@ -127,6 +127,7 @@ public class ForgotPassword extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResetPasswordResponse> call, Throwable t) {
+             mdLoading.dismiss();
              Toast.makeText(ForgotPassword.this,t.getLocalizedMessage(),Toast.LENGTH_SHORT).show();
             }
         });
