@@ -136,8 +136,8 @@ public class Detail extends RVContentItem
     private Double custbalanceAmount;
 
     /**
-     * getAmount reads this field. If the JSON for a line omits it or sends null, getAmount throws
-     * for that line.
+     * getAmount reads this field. If the JSON for a line omits it or sends null, getAmount returns
+     * null for that line.
      */
     @SerializedName("receiveAmountTrans")
     @Expose
@@ -699,10 +699,8 @@ public class Detail extends RVContentItem
      */
     @Override
     public Double getAmount() {
-        // doubleValue is called directly on the boxed field, so this throws NullPointerException
-        // when receiveAmountTrans is null. Code that lists or sums lines needs the field to be
-        // set.
-        return getReceiveAmountTrans().doubleValue();
+        // The boxed field is returned as is, so this is null when receiveAmountTrans is null.
+        return getReceiveAmountTrans();
     }
 
 }
