@@ -22,8 +22,11 @@ public class ApprovalListHeader extends ApprovalListItem {
 
     @Override
     public boolean equals(Object object) {
-        // The cast assumes the argument is an ApprovalListHeader; any other type throws
-        // ClassCastException.
+        // Only another ApprovalListHeader can be equal; any other type or null returns
+        // false.
+        if (!(object instanceof ApprovalListHeader)) {
+            return false;
+        }
         ApprovalListHeader actionItem = (ApprovalListHeader) object;
         return getObject().equals(actionItem.getObject());
     }
