@@ -18,23 +18,32 @@ import okhttp3.Route;
  */
 public class TokenAuthenticator implements Authenticator {
 
+    private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<>();
+
     @Override
     public Request authenticate(Route route, Response response) throws IOException {
 
-        // Acts only on a 401 with a stored token. Returning null makes OkHttp give up and deliver
-        // the 401 to the caller.
-        if (response.code() == 401 & (SharedPrefsHandler.getTokenData() != null)) {
+        // Acts only on a first 401 with a stored token, outside a refresh call. Returning null
+        // makes OkHttp give up and deliver the 401 to the caller.
+        if (response.code() == 401 & (SharedPrefsHandler.getTokenData() != null)
+                && response.priorResponse() == null && refreshing.get() == null) {
 
             // Synchronous call on OkHttp's thread. It uses ServiceGenerator, so the refresh
             // request also passes through the header interceptor and this authenticator.
-            retrofit2.Response<LoginResponse> refreshResponse = ServiceGenerator.createService(APIService.class).refreshToken(
-                    MyApplication.get().getResources().getString(R.string.clientId),
-                    MyApplication.get().getResources().getString(R.string.clientSecret),
-                    "refresh_token",
-                    "",
-                    SharedPrefsHandler.getTokenData().getRefreshToken()
+            retrofit2.Response<LoginResponse> refreshResponse;
+            refreshing.set(Boolean.TRUE);
+            try {
+                refreshResponse = ServiceGenerator.createService(APIService.class).refreshToken(
+                        MyApplication.get().getResources().getString(R.string.clientId),
+                        MyApplication.get().getResources().getString(R.string.clientSecret),
+                        "refresh_token",
+                        "",
+                        SharedPrefsHandler.getTokenData().getRefreshToken()
 
-            ).execute();
+                ).execute();
+            } finally {
+                refreshing.remove();
+            }
 
             // Any status other than 200 falls through to null, and the original 401 stands.
             if (refreshResponse.code() == 200) {
