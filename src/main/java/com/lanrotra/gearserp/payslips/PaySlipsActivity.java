@@ -81,11 +81,13 @@ public class PaySlipsActivity extends AppCompatActivity implements
                         // is shown.
                         String errorMessage = response.body().getMessage();
                         Toast.makeText(PaySlipsActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 }else{
                     // For non-2xx responses, the message is taken from the parsed error body.
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(PaySlipsActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                    MyViewAnimator.FadeOut(binding.flProgress);
                 }
             }
 
@@ -93,6 +95,7 @@ public class PaySlipsActivity extends AppCompatActivity implements
             public void onFailure(Call<PaySlipPeriodsResponse> call, Throwable t) {
                 // Network and parsing failures show the exception's message.
                 Toast.makeText(PaySlipsActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                MyViewAnimator.FadeOut(binding.flProgress);
             }
         });
     }
@@ -161,8 +164,9 @@ public class PaySlipsActivity extends AppCompatActivity implements
         // The tag lookup stops a second sheet from stacking on top of one that is already showing.
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAG_PAYSLIP_DETAILS_DIALOG);
         if(fragment==null){
-            PaySlipDetailsDialogFragment.newInstance(paySlipDetails).show(
-                    getSupportFragmentManager(), TAG_PAYSLIP_DETAILS_DIALOG);
+            getSupportFragmentManager().beginTransaction()
+                    .add(PaySlipDetailsDialogFragment.newInstance(paySlipDetails), TAG_PAYSLIP_DETAILS_DIALOG)
+                    .commitAllowingStateLoss();
         }
     }
 }
