@@ -131,39 +131,48 @@ public class DownloadService extends IntentService {
         // Slashes become underscores so the name stays a single file inside the app's external
         // Downloads directory.
         File outputFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadFileName.replaceAll("/", "_"));
-        OutputStream output = new FileOutputStream(outputFile);
-        long total = 0;
-        long startTime = System.currentTimeMillis();
-        int timeCount = 1;
-        while ((count = bis.read(buffer)) != -1) {
-            total += count;
-            // Whole megabytes, truncated. For example, 5,767,168 bytes gives 5,767,168 / 1,048,576
-            // = 5.5, which becomes 5.
-            totalFileSize = (int) (fileSize / (Math.pow(1024, 2)));
-            // Rounded, unlike the total. For example, 2.6 MB received shows as 3.
-            double currentFileSize = Math.round(total / (Math.pow(1024, 2)));
+        OutputStream output = null;
+        try {
+            output = new FileOutputStream(outputFile);
+            long total = 0;
+            long startTime = System.currentTimeMillis();
+            int timeCount = 1;
+            while ((count = bis.read(buffer)) != -1) {
+                total += count;
+                // Whole megabytes, truncated. For example, 5,767,168 bytes gives 5,767,168 / 1,048,576
+                // = 5.5, which becomes 5.
+                totalFileSize = (int) (fileSize / (Math.pow(1024, 2)));
+                // Rounded, unlike the total. For example, 2.6 MB received shows as 3.
+                double currentFileSize = Math.round(total / (Math.pow(1024, 2)));
 
-            DownloadStat downloadStat = new DownloadStat();
-            downloadStat.setTotalFileSize(totalFileSize);
-            // Uses long arithmetic. For example, 2,621,440 bytes of 5,242,880 gives 50.
-            int progress = (int) ((total * 100) / fileSize);
-            long currentTime = System.currentTimeMillis() - startTime;
+                DownloadStat downloadStat = new DownloadStat();
+                downloadStat.setTotalFileSize(totalFileSize);
+                // Uses long arithmetic. For example, 2,621,440 bytes of 5,242,880 gives 50.
+                int progress = fileSize > 0 ? (int) ((total * 100) / fileSize) : 0;
+                long currentTime = System.currentTimeMillis() - startTime;
 
-            // Update the progress notification at most once per second
-            if (currentTime > 1000 * timeCount) {
-                downloadStat.setCurrentFileSize((int) currentFileSize);
-                downloadStat.setProgress(progress);
-                sendNotification(downloadStat);
-                // The threshold moves forward by one second per update. After a slow read, later
-                // reads catch up one update each.
-                timeCount++;
+                // Update the progress notification at most once per second
+                if (currentTime > 1000 * timeCount) {
+                    downloadStat.setCurrentFileSize((int) currentFileSize);
+                    downloadStat.setProgress(progress);
+                    sendNotification(downloadStat);
+                    // The threshold moves forward by one second per update. After a slow read, later
+                    // reads catch up one update each.
+                    timeCount++;
+                }
+                output.write(buffer, 0, count);
             }
-            output.write(buffer, 0, count);
+            onDownloadComplete(outputFile);
+            output.flush();
+        } finally {
+            try {
+                if (output != null) {
+                    output.close();
+                }
+            } finally {
+                bis.close();
+            }
         }
-        onDownloadComplete(outputFile);
-        output.flush();
-        output.close();
-        bis.close();
 
     }
 
