@@ -55,7 +55,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Call<ResponseBody> call = apiService.updateFCMToken(data);
         try {
             // A blocking call. Firebase invokes onNewToken off the main thread.
-            call.execute();
+            ResponseBody body = call.execute().body();
+            if (body != null) {
+                body.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -110,7 +113,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         int notificationId = (int) (System.currentTimeMillis());
 
         // The ID is also the request code, so each notification keeps its own PendingIntent and extras.
-        PendingIntent pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         builder.setContentIntent(pendingIntent);
 
