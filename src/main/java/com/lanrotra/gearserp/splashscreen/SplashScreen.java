@@ -220,6 +220,8 @@ public class SplashScreen extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     SharedPrefsHandler.setUserProfileStd(response.body());
                     fetchCompanyList();
+                } else if (response.code() == 401) {
+                    refreshToken();
                 } else {
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(SplashScreen.this, error.getMessage(), Toast.LENGTH_SHORT).show();

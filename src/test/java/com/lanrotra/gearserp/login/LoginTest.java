@@ -171,15 +171,15 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
-    public void refusedRefreshTokenLeavesTheUserOnTheSplash() throws Exception {
+    public void refusedRefreshTokenSendsTheUserToLogin() throws Exception {
         signIn("demo", "jane.doe", "Secret#1");
         LoginResponse token = SharedPrefsHandler.getTokenData();
         token.setAccessToken("expired");
         token.setRefreshToken("revoked");
         SharedPrefsHandler.setTokenData(token);
         SplashScreen splash = launch(SplashScreen.class);
-        waitForToast("Unauthenticated.");
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), waitForStart(splash).getComponent().getClassName());
+        assertNull(SharedPrefsHandler.getTokenData());
     }
 
     @Test
