@@ -72,7 +72,7 @@ public class DisplayUtils {
             sb.append("0");
         }
 
-        String pattern = " #,##0." + sb;
+        String pattern = " #,##0" + (decimalPlaces > 0 ? "." + sb : "");
         DecimalFormat myFormatter = new DecimalFormat(pattern);
         try {
             return currencyPrefix + myFormatter.format(price);
@@ -89,7 +89,7 @@ public class DisplayUtils {
 
         // One '0' per decimal place, so the output always has exactly that many fraction digits,
         // e.g. 3 places gives "#,##0.000".
-        String pattern = "#,##0." + sb;
+        String pattern = "#,##0" + (decimalPlaces > 0 ? "." + sb : "");
         DecimalFormat myFormatter = new DecimalFormat(pattern);
         try {
             return myFormatter.format(price);
