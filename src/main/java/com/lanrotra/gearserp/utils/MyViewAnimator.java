@@ -9,6 +9,7 @@ public class MyViewAnimator {
      * Starts from alpha 0 so the 250 ms animation always runs from fully transparent.
      */
     public static void FadeIn(View view) {
+        view.animate().setListener(null).cancel();
         //handle visibility
         view.setVisibility(View.GONE);
         view.setVisibility(View.VISIBLE);
