@@ -121,7 +121,7 @@ public class HRMSApprovalInfoActivity extends AppCompatActivity {
                     // a comment is typed. A refer back therefore always carries a comment.
                     referBackDocument(input.toString());
                 })
-                .inputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                 .positiveText("YES")
                 .positiveColor(ContextCompat.getColor(this, R.color.m_red_500))
                 .negativeText("CANCEL")
