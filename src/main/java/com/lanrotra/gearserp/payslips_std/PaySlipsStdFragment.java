@@ -102,12 +102,14 @@ public class PaySlipsStdFragment extends Fragment implements PaySlipPeriodsStdAd
                         MyViewAnimator.FadeOut(binding.flProgress);
                     } else {
                         Toast.makeText(getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
 
                 } else {
                     APIError error = ErrorUtils.parseError(response);
                     Log.d("Error", error.getMessage());
                     Toast.makeText(getContext(), "Something went wrong. Please try again", Toast.LENGTH_SHORT).show();
+                    MyViewAnimator.FadeOut(binding.flProgress);
                 }
             }
 
@@ -115,6 +117,7 @@ public class PaySlipsStdFragment extends Fragment implements PaySlipPeriodsStdAd
             public void onFailure(Call<PaySlipPeriodsStdResponse> call, Throwable t) {
                 Log.d("Error", t.getLocalizedMessage());
                 Toast.makeText(getContext(), "Something went wrong. Please try again", Toast.LENGTH_SHORT).show();
+                MyViewAnimator.FadeOut(binding.flProgress);
             }
         });
     }

@@ -71,8 +71,8 @@ public class PaymentVoucherActivity extends AppCompatActivity {
     }
 
     private void fetchPaymentVoucherDetails(String documentSystemCode) {
-        // The overlay covers the screen while the request runs. It fades out only after the tabs
-        // are built from a successful response.
+        // The overlay covers the screen while the request runs. It fades out after the tabs
+        // are built from a successful response, or after the toast on an error.
         binding.flProgress.setVisibility(View.VISIBLE);
         apiService.getPaymentVoucherDetails(documentSystemCode).enqueue(new Callback<PaymentVoucherDetailsResponse>() {
             @Override
@@ -86,12 +86,14 @@ public class PaymentVoucherActivity extends AppCompatActivity {
                         MyViewAnimator.FadeOut(binding.flProgress);
                     } else {
                         Toast.makeText(PaymentVoucherActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 } else {
                     // A non-2xx response carries an error body, which ErrorUtils turns into a
                     // message.
                     APIError error = ErrorUtils.parseError(response);
                     Toast.makeText(PaymentVoucherActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                    MyViewAnimator.FadeOut(binding.flProgress);
                 }
             }
 
@@ -99,6 +101,7 @@ public class PaymentVoucherActivity extends AppCompatActivity {
             public void onFailure(Call<PaymentVoucherDetailsResponse> call, Throwable t) {
                 // Called when no HTTP response arrived or the body could not be converted.
                 Toast.makeText(PaymentVoucherActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                MyViewAnimator.FadeOut(binding.flProgress);
             }
         });
     }

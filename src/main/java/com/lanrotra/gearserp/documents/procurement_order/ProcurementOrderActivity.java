@@ -81,16 +81,19 @@ public class ProcurementOrderActivity extends AppCompatActivity {
                                 MyViewAnimator.FadeOut(binding.flProgress);
                             } else {
                                 Toast.makeText(ProcurementOrderActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                                MyViewAnimator.FadeOut(binding.flProgress);
                             }
                         } else {
                             APIError apiError = ErrorUtils.parseError(response);
                             Toast.makeText(ProcurementOrderActivity.this, apiError.getMessage(), Toast.LENGTH_SHORT).show();
+                            MyViewAnimator.FadeOut(binding.flProgress);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ProcurementOrderRecordResponse> call, Throwable t) {
                         Toast.makeText(ProcurementOrderActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 });
     }

@@ -70,8 +70,8 @@ public class PurchaseRequestActivity extends AppCompatActivity {
     }
 
     private void fetchPurchaseRequestDetails(String documentSystemCode) {
-        // The progress overlay stays until a response with success true has been applied. It fades
-        // out only after the tabs are built.
+        // The progress overlay stays until a response with success true has been applied or an
+        // error has been shown. On success it fades out only after the tabs are built.
         binding.flProgress.setVisibility(View.VISIBLE);
         apiService.getPurchaseRequestDetails(documentSystemCode)
                 .enqueue(new Callback<PurchaseRequestDetailsResponse>() {
@@ -85,10 +85,12 @@ public class PurchaseRequestActivity extends AppCompatActivity {
                                 MyViewAnimator.FadeOut(binding.flProgress);
                             } else {
                                 Toast.makeText(PurchaseRequestActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                                MyViewAnimator.FadeOut(binding.flProgress);
                             }
                         } else {
                             APIError error = ErrorUtils.parseError(response);
                             Toast.makeText(PurchaseRequestActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                            MyViewAnimator.FadeOut(binding.flProgress);
                         }
                     }
 
@@ -96,6 +98,7 @@ public class PurchaseRequestActivity extends AppCompatActivity {
                     public void onFailure(Call<PurchaseRequestDetailsResponse> call, Throwable t) {
                         // Network and conversion failures arrive here and show only a short toast.
                         Toast.makeText(PurchaseRequestActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 });
     }

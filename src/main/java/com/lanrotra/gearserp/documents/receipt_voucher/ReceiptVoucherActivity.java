@@ -69,7 +69,8 @@ public class ReceiptVoucherActivity extends AppCompatActivity {
     }
 
     private void fetchReceiptVoucherDetails(String documentSystemCode) {
-        // The overlay fades only after a response with success true has built the tabs.
+        // The overlay fades after a response with success true has built the tabs, or after the
+        // toast on an error.
         binding.flProgress.setVisibility(View.VISIBLE);
         apiService.getReceiptVoucherDetails(documentSystemCode)
                 .enqueue(new Callback<ReceiptVoucherDetailsResponse>() {
@@ -83,10 +84,12 @@ public class ReceiptVoucherActivity extends AppCompatActivity {
                                 MyViewAnimator.FadeOut(binding.flProgress);
                             } else {
                                 Toast.makeText(ReceiptVoucherActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                                MyViewAnimator.FadeOut(binding.flProgress);
                             }
                         } else {
                             APIError error = ErrorUtils.parseError(response);
                             Toast.makeText(ReceiptVoucherActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                            MyViewAnimator.FadeOut(binding.flProgress);
                         }
                     }
 
@@ -94,6 +97,7 @@ public class ReceiptVoucherActivity extends AppCompatActivity {
                     public void onFailure(Call<ReceiptVoucherDetailsResponse> call, Throwable t) {
                         // Transport or conversion failures only show a toast.
                         Toast.makeText(ReceiptVoucherActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 });
     }

@@ -74,8 +74,8 @@ public class SupplierInvoiceActivity extends AppCompatActivity {
     }
 
     private void fetchSupplierInvoiceDetails(String documentSystemCode) {
-        // The progress overlay is faded out only after a successful response. On any error it
-        // stays visible behind the toast.
+        // The progress overlay is faded out after a successful response, and after the toast
+        // on any error.
         binding.flProgress.setVisibility(View.VISIBLE);
 
         apiService.getSupplierInvoiceDetails(documentSystemCode).enqueue(new Callback<SupplierInvoiceDetailsResponse>() {
@@ -89,16 +89,19 @@ public class SupplierInvoiceActivity extends AppCompatActivity {
                         MyViewAnimator.FadeOut(binding.flProgress);
                     } else {
                         Toast.makeText(SupplierInvoiceActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 } else {
                     APIError apiError = ErrorUtils.parseError(response);
                     Toast.makeText(SupplierInvoiceActivity.this, apiError.getMessage(), Toast.LENGTH_SHORT).show();
+                    MyViewAnimator.FadeOut(binding.flProgress);
                 }
             }
 
             @Override
             public void onFailure(Call<SupplierInvoiceDetailsResponse> call, Throwable t) {
                 Toast.makeText(SupplierInvoiceActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                MyViewAnimator.FadeOut(binding.flProgress);
             }
         });
     }

@@ -66,8 +66,8 @@ public class ClaimDocumentDetails extends AppCompatActivity {
     }
 
     private void fetchExpenseClaimDetails(int masterId) {
-        // The overlay is faded out only after the tabs are built, so on every error path it stays
-        // visible behind the toast.
+        // The overlay is faded out after the tabs are built, or after the toast on every error
+        // path.
         binding.flProgress.setVisibility(View.VISIBLE);
         apiService.getExpenseClaimHistoryDetails(masterId)
                 .enqueue(new Callback<ExpenseClaimHistoryDetailsResponse>() {
@@ -85,12 +85,14 @@ public class ClaimDocumentDetails extends AppCompatActivity {
                                 Toast.makeText(ClaimDocumentDetails.this,
                                         response.body().getMessage(),
                                         Toast.LENGTH_SHORT).show();
+                                MyViewAnimator.FadeOut(binding.flProgress);
                             }
                         } else {
                             APIError error = ErrorUtils.parseError(response);
                             Toast.makeText(ClaimDocumentDetails.this,
                                     error.getMessage(),
                                     Toast.LENGTH_SHORT).show();
+                            MyViewAnimator.FadeOut(binding.flProgress);
                         }
                     }
 
@@ -99,6 +101,7 @@ public class ClaimDocumentDetails extends AppCompatActivity {
                         Toast.makeText(ClaimDocumentDetails.this,
                                 t.getLocalizedMessage(),
                                 Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 });
     }

@@ -66,8 +66,8 @@ public class LeaveDocumentDetails extends AppCompatActivity {
     }
 
     private void fetchLeaveDetails(Integer masterId) {
-        // The overlay is faded out only after the tab is built, so on every error path it stays
-        // visible behind the toast.
+        // The overlay is faded out after the tab is built, or after the toast on every error
+        // path.
         binding.flProgress.setVisibility(View.VISIBLE);
         apiService.getLeaveDetails(masterId)
                 .enqueue(new Callback<LeaveDetailsResponse>() {
@@ -83,16 +83,19 @@ public class LeaveDocumentDetails extends AppCompatActivity {
                                 MyViewAnimator.FadeOut(binding.flProgress);
                             } else {
                                 Toast.makeText(LeaveDocumentDetails.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                                MyViewAnimator.FadeOut(binding.flProgress);
                             }
                         } else {
                             APIError error = ErrorUtils.parseError(response);
                             Toast.makeText(LeaveDocumentDetails.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                            MyViewAnimator.FadeOut(binding.flProgress);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<LeaveDetailsResponse> call, Throwable t) {
                         Toast.makeText(LeaveDocumentDetails.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                        MyViewAnimator.FadeOut(binding.flProgress);
                     }
                 });
     }
