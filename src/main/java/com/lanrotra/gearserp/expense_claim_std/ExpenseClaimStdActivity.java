@@ -438,7 +438,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
             public void onFailure(Call<ReferBackClaimStdResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(ExpenseClaimStdActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error", t.getLocalizedMessage());
+                Log.d("Error", String.valueOf(t.getLocalizedMessage()));
             }
         });
     }

@@ -115,7 +115,7 @@ public class PaySlipsStdFragment extends Fragment implements PaySlipPeriodsStdAd
 
             @Override
             public void onFailure(Call<PaySlipPeriodsStdResponse> call, Throwable t) {
-                Log.d("Error", t.getLocalizedMessage());
+                Log.d("Error", String.valueOf(t.getLocalizedMessage()));
                 Toast.makeText(getContext(), "Something went wrong. Please try again", Toast.LENGTH_SHORT).show();
                 MyViewAnimator.FadeOut(binding.flProgress);
             }

@@ -185,7 +185,7 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
             public void onFailure(Call<ClaimsStdDropdownsResponse> call, Throwable t) {
                 md.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewClaimStdActivity.this, "Error", "Something went wrong, Please try again");
-                Log.d("Error",t.getLocalizedMessage());
+                Log.d("Error",String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -308,7 +308,7 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
             public void onFailure(Call<ConfirmClaimStdResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewClaimStdActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error",t.getLocalizedMessage());
+                Log.d("Error",String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -343,7 +343,7 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
             public void onFailure(Call<CreateClaimStdHeaderResponse> call, Throwable t) {
                 md.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewClaimStdActivity.this, "Error", "Something went wrong, Please try again");
-                Log.d("Error",t.getLocalizedMessage());
+                Log.d("Error",String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -389,7 +389,7 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
             public void onFailure(Call<CreateClaimStdHeaderResponse> call, Throwable t) {
                 md.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewClaimStdActivity.this, "Error", "Something went wrong, Please try again");
-                Log.d("Error",t.getLocalizedMessage());
+                Log.d("Error",String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -487,7 +487,7 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
             public void onFailure(Call<SubmitAttachmentResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewClaimStdActivity.this, "Error", "Something went wrong, Please try again");
-                Log.d("Error",t.getLocalizedMessage());
+                Log.d("Error",String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -622,7 +622,7 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
             public void onFailure(Call<DeleteClaimStdDetailResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewClaimStdActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error",t.getLocalizedMessage());
+                Log.d("Error",String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -678,7 +678,7 @@ public class NewClaimStdActivity extends AppCompatActivity implements NewClaimSt
             public void onFailure(Call<DeleteAttachmentResponse> call, Throwable t) {
                 md.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewClaimStdActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error",t.getLocalizedMessage());
+                Log.d("Error",String.valueOf(t.getLocalizedMessage()));
             }
         });
     }

@@ -207,7 +207,7 @@ public class NewLeaveActivity extends AppCompatActivity implements AttachmentsAd
             public void onFailure(Call<SubmitLeaveApplicationResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewLeaveActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error", t.getLocalizedMessage());
+                Log.d("Error", String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -250,7 +250,7 @@ public class NewLeaveActivity extends AppCompatActivity implements AttachmentsAd
             public void onFailure(Call<UpdateLeaveApplicationResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewLeaveActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error", t.getLocalizedMessage());
+                Log.d("Error", String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -527,7 +527,7 @@ public class NewLeaveActivity extends AppCompatActivity implements AttachmentsAd
                 @Override
                 public void onFailure(Call<LeaveCalculationResponse> call, Throwable t) {
                     MyCommonUtils.showSimpleErrorDialog(NewLeaveActivity.this, "Error", t.getLocalizedMessage());
-                    Log.d("New Leave", t.getLocalizedMessage());
+                    Log.d("New Leave", String.valueOf(t.getLocalizedMessage()));
                     setActionButtonsStatus(false);
                     setLeaveBalances(null);
                 }

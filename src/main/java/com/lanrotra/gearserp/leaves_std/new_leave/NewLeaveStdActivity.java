@@ -323,7 +323,7 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
             @Override
             public void onFailure(Call<LeaveStdCalculationResponse> call, Throwable t) {
                 MyCommonUtils.showSimpleErrorDialog(NewLeaveStdActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error", t.getLocalizedMessage());
+                Log.d("Error", String.valueOf(t.getLocalizedMessage()));
                 setActionButtonsStatus(false);
                 setLeaveBalances(null);
             }
@@ -474,7 +474,7 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
             public void onFailure(Call<UpdateLeaveApplicationStdResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewLeaveStdActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error", t.getLocalizedMessage());
+                Log.d("Error", String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -527,7 +527,7 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
             public void onFailure(Call<SubmitLeaveApplicationStdResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewLeaveStdActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error", t.getLocalizedMessage());
+                Log.d("Error", String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -847,7 +847,7 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
             public void onFailure(Call<DeleteAttachmentResponse> call, Throwable t) {
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(NewLeaveStdActivity.this, "Error", t.getLocalizedMessage());
-                Log.d("Error", t.getLocalizedMessage());
+                Log.d("Error", String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
