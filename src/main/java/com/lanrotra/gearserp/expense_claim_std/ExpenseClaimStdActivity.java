@@ -66,6 +66,10 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
      */
     private Data clickedClaimData = null;
     private int clickedClaimPosition = -1;
+    /**
+     * Master ID of the clicked row, used by the details dialog's actions.
+     */
+    private String clickedClaimMasterAutoID = null;
     private AttachmentsResponse clickedClaimAttachmentsResponse = null;
     private StdApprovalDetailsResponse clickedClaimApprovalDetailsResponse = null;
     public static final String TAG_CLAIM_DETAILS_DIALOG = "claimDetailsDialog";
@@ -205,6 +209,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
     public void onExpenseClaimClicked(int clickedClaimPosition) {
         Datum clickedClaim = claimsList.get(clickedClaimPosition);
         this.clickedClaimPosition = clickedClaimPosition;
+        clickedClaimMasterAutoID = clickedClaim.getExpenseClaimMasterAutoID();
         fetchExpenseClaimDetails(clickedClaim.getExpenseClaimMasterAutoID());
     }
 
@@ -400,9 +405,6 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
     }
 
     private void referBackExpenseClaim(int valuesContainerKey, ExpenseClaimDetailsStdDialogFragment expenseClaimDetailsStdDialogFragment) {
-        // The claim is looked up before the request, using the position the dialog reported.
-        Datum clickedClaim = claimsList.get(valuesContainerKey);
-
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please Wait")
                 .content("Referring back expense claim...")
@@ -411,7 +413,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
                 .build();
         mdLoading.show();
 
-        apiService.referBackExpenseClaimStd(Integer.parseInt(clickedClaim.getExpenseClaimMasterAutoID())).enqueue(new Callback<ReferBackClaimStdResponse>() {
+        apiService.referBackExpenseClaimStd(Integer.parseInt(clickedClaimMasterAutoID)).enqueue(new Callback<ReferBackClaimStdResponse>() {
             @Override
             public void onResponse(Call<ReferBackClaimStdResponse> call, Response<ReferBackClaimStdResponse> response) {
                 mdLoading.dismiss();
@@ -452,8 +454,8 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
                 .canceledOnTouchOutside(false)
                 .show();
 
-        Datum clickedClaim = claimsList.get(valuesContainerKey);
-        apiService.deleteExpenseClaimStd(Integer.parseInt(clickedClaim.getExpenseClaimMasterAutoID())).enqueue(new Callback<DeleteExpenseClaimHistoryResponse>() {
+        // The master ID stored at click time is used, so a refetched list cannot change the target.
+        apiService.deleteExpenseClaimStd(Integer.parseInt(clickedClaimMasterAutoID)).enqueue(new Callback<DeleteExpenseClaimHistoryResponse>() {
             @Override
             public void onResponse(Call<DeleteExpenseClaimHistoryResponse> call, Response<DeleteExpenseClaimHistoryResponse> response) {
                 mdLoading.dismiss();

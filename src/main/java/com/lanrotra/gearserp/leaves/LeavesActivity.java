@@ -51,6 +51,10 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
      * straight into it.
      */
     private List<Datum> leaveHistories = new ArrayList<>();
+    /**
+     * Leave data master ID of the clicked row, used by the details dialog's delete.
+     */
+    private Integer clickedLeaveDataMasterID = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -142,6 +146,7 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
     @Override
     public void onLeaveHistoryClicked(int position) {
         // The position comes from the adapter and indexes leaveHistories to find the id to fetch.
+        clickedLeaveDataMasterID = this.leaveHistories.get(position).getLeavedatamasterID();
         fetchLeaveDetails(this.leaveHistories.get(position).getLeavedatamasterID(), position);
     }
 
@@ -227,8 +232,7 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
     }
 
     /**
-     * The id is looked up here, so position must still point at the same entry in leaveHistories
-     * when this runs.
+     * The id stored when the row was clicked is used, so a refetched list cannot change the target.
      */
     private void deleteLeave(int position) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
@@ -239,7 +243,7 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
                 .canceledOnTouchOutside(false)
                 .show();
 
-        this.apiService.deleteLeave(this.leaveHistories.get(position).getLeavedatamasterID()).enqueue(new Callback<DeleteLeaveResponse>() {
+        this.apiService.deleteLeave(clickedLeaveDataMasterID).enqueue(new Callback<DeleteLeaveResponse>() {
             @Override
             public void onResponse(Call<DeleteLeaveResponse> call, Response<DeleteLeaveResponse> response) {
                 mdLoading.dismiss();
