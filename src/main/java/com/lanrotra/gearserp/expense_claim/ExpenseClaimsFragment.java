@@ -188,7 +188,9 @@ public class ExpenseClaimsFragment extends Fragment implements ExpenseClaimHisto
 
             claimDetailsDialog.setOnActionButtonClickListener(this);
 
-            claimDetailsDialog.show(getChildFragmentManager(), TAG_CLAIM_DETAILS_DIALOG);
+            getChildFragmentManager().beginTransaction()
+                    .add(claimDetailsDialog, TAG_CLAIM_DETAILS_DIALOG)
+                    .commitAllowingStateLoss();
         }
     }
 

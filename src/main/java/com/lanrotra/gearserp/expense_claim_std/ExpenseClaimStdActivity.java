@@ -352,7 +352,9 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
                     clickedClaimPosition
             );
             fragment.setOnActionButtonClickListener(this);
-            fragment.show(getSupportFragmentManager(), TAG_CLAIM_DETAILS_DIALOG);
+            getSupportFragmentManager().beginTransaction()
+                    .add(fragment, TAG_CLAIM_DETAILS_DIALOG)
+                    .commitAllowingStateLoss();
         }
     }
 

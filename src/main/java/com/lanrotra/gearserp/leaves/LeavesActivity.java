@@ -192,7 +192,9 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
             // carried along so it comes back in onActionButtonClicked.
             LeaveDetailsDialogFragment leaveDetailsDialogFragment = LeaveDetailsDialogFragment.newInstance(new Gson().toJson(details), position);
             leaveDetailsDialogFragment.setOnActionButtonClickListener(this);
-            leaveDetailsDialogFragment.show(getSupportFragmentManager(), TAG_LEAVE_DETAILS_DIALOG);
+            getSupportFragmentManager().beginTransaction()
+                    .add(leaveDetailsDialogFragment, TAG_LEAVE_DETAILS_DIALOG)
+                    .commitAllowingStateLoss();
         }
     }
 

@@ -362,7 +362,9 @@ public class LeavesStdActivity extends AppCompatActivity implements
             );
 
             fragment.setOnActionButtonClickListener(this);
-            fragment.show(getSupportFragmentManager(), TAG_LEAVE_DETAILS_DIALOG);
+            getSupportFragmentManager().beginTransaction()
+                    .add(fragment, TAG_LEAVE_DETAILS_DIALOG)
+                    .commitAllowingStateLoss();
         }
     }
 

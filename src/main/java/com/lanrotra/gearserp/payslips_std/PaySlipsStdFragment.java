@@ -187,7 +187,9 @@ public class PaySlipsStdFragment extends Fragment implements PaySlipPeriodsStdAd
         // while a sheet is still attached is dropped.
         if(getChildFragmentManager().findFragmentByTag(TAG_PAYSLIP_DETAILS_DIALOG) == null) {
             PaySlipDetailsStdDialogFragment dialog = PaySlipDetailsStdDialogFragment.newInstance(data);
-            dialog.show(getChildFragmentManager(), TAG_PAYSLIP_DETAILS_DIALOG);
+            getChildFragmentManager().beginTransaction()
+                    .add(dialog, TAG_PAYSLIP_DETAILS_DIALOG)
+                    .commitAllowingStateLoss();
         }
     }
 }
