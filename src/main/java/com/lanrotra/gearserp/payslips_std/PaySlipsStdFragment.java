@@ -86,6 +86,7 @@ public class PaySlipsStdFragment extends Fragment implements PaySlipPeriodsStdAd
         apiService.paySlipPeriodsStd(isNonPayRoll ? "Y" : "N").enqueue(new Callback<PaySlipPeriodsStdResponse>() {
             @Override
             public void onResponse(Call<PaySlipPeriodsStdResponse> call, Response<PaySlipPeriodsStdResponse> response) {
+                if (getContext() == null) return;
                 if(response.isSuccessful()) {
 
                     if(response.body().getSuccess()) {
@@ -115,6 +116,7 @@ public class PaySlipsStdFragment extends Fragment implements PaySlipPeriodsStdAd
 
             @Override
             public void onFailure(Call<PaySlipPeriodsStdResponse> call, Throwable t) {
+                if (getContext() == null) return;
                 Log.d("Error", String.valueOf(t.getLocalizedMessage()));
                 Toast.makeText(getContext(), "Something went wrong. Please try again", Toast.LENGTH_SHORT).show();
                 MyViewAnimator.FadeOut(binding.flProgress);
