@@ -2,6 +2,7 @@ package com.lanrotra.gearserp.leaves_std;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -50,6 +52,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -296,6 +299,42 @@ public class LeavesStdTest extends AppTestCase {
         latestMaterialDialog().getActionButton(DialogAction.POSITIVE).performClick();
         waitForToast("Only confirmed leave applications not yet approved can be referred back.");
         assertEquals(1, leave(4).get("confirmedYN").getAsInt());
+    }
+
+    @Test
+    public void theSheetsActionsKeepToItsLeaveWhenTheListReloadsBehindIt() {
+        openLeaves();
+        View sheet = openDetails(6);
+        JsonObject applied = leave(6).deepCopy(); // applied meanwhile from another device
+        applied.addProperty("leaveMasterID", 7);
+        applied.addProperty("documentCode", code(7));
+        erp.company("demo").getAsJsonArray("leaves").add(applied);
+        leavesController.pause().resume();
+        waitFor(() -> historyList().getAdapter().getItemCount() == 7);
+        press(sheet, ActionType.ACTION_DELETE);
+        latestMaterialDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        waitForToast("Leave Application Deleted Successfully");
+        assertNull(leave(6));
+        assertNotNull(leave(7));
+    }
+
+    @Test
+    public void detailsArrivingWhileTheAppIsInTheBackgroundOpenTheirSheet() {
+        openLeaves();
+        row(position(6)).performClick();
+        leavesController.pause().stop();
+        waitFor(() -> leaves.getSupportFragmentManager().findFragmentByTag(LeavesStdActivity.TAG_LEAVE_DETAILS_DIALOG) != null);
+    }
+
+    @Test
+    public void aReloadThatFailsClearsTheProgressOverlay() {
+        openLeaves();
+        erp.stop();
+        leavesController.pause().resume();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return leaves.findViewById(R.id.flProgress).getVisibility() == View.GONE;
+        });
     }
 
     // ---- the form ----

@@ -111,22 +111,27 @@ public class HrApprovalsTest extends AppTestCase {
         return rows;
     }
 
-    /** Taps the row of the document and returns the screen it opens, loaded. */
-    private <T extends Activity> T openRow(String docCode, Class<T> screen) {
+    /** Taps the row of the document and returns the intent of the screen it starts. */
+    private Intent tapRow(String docCode) {
         for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
             View row = row(list(), i);
             View code = row.findViewById(R.id.txtDocumentCode);
             if (code != null && text(code).equals(docCode)) {
                 row.performClick();
-                Intent intent = shadowOf(home.get()).getNextStartedActivity();
-                assertEquals(screen.getName(), intent.getComponent().getClassName());
-                T activity = launch(screen, intent);
-                waitFor(() -> activity.findViewById(R.id.clButtons).getVisibility() == View.VISIBLE);
-                settle();
-                return activity;
+                return shadowOf(home.get()).getNextStartedActivity();
             }
         }
         throw new AssertionError(docCode + " not in the list " + rows());
+    }
+
+    /** Taps the row of the document and returns the screen it opens, loaded. */
+    private <T extends Activity> T openRow(String docCode, Class<T> screen) {
+        Intent intent = tapRow(docCode);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = launch(screen, intent);
+        waitFor(() -> activity.findViewById(R.id.clButtons).getVisibility() == View.VISIBLE);
+        settle();
+        return activity;
     }
 
     /** Taps the button, types the comment in the dialog and confirms with YES. */
@@ -283,6 +288,16 @@ public class HrApprovalsTest extends AppTestCase {
         waitFor(() -> ShadowToast.showedToast("This request is not awaiting your approval"));
         assertFalse(screen.isFinishing());
         assertEquals(0, level("LA", 501, 1).get("approvedYN").getAsInt());
+    }
+
+    @Test
+    public void aRequestWithdrawnBeforeItsScreenLoadsLeavesNoSpinnerUp() throws Exception {
+        openOthers("jane.doe", "Secret#1");
+        Intent intent = tapRow("LA000501");
+        erp.company("demo").getAsJsonArray("leaveRequests").remove(record("leaveRequests", "leaveMasterID", 501));
+        launch(StdLeaveApprovalInfoActivity.class, intent);
+        waitForToast("Leave application not found");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
