@@ -431,7 +431,7 @@ public class ExpenseClaimStdTest extends AppTestCase {
         assertEquals("20 May 2025", text(form.findViewById(R.id.actvDate)));
         assertEquals("LKR 4200.00", text(row(content, R.id.rvExpenseClaimDetails, 0), R.id.txtAmount));
         assertEquals("lunch-bill.pdf", text(row(content, R.id.rvExpenseClaimAttachments, 0), R.id.txtAttachmentName));
-        // A4: the server's copy of an attachment is downloaded from its URL.
+        // The server's copy of an attachment is downloaded from its URL.
         row(content, R.id.rvExpenseClaimAttachments, 0).performClick();
         Robolectric.buildIntentService(DownloadService.class, shadowOf(form).getNextStartedService()).create().handleIntent();
         assertEquals("%PDF-1.4 lunch bill 0042", FileUtils.readFileToString(

@@ -58,7 +58,7 @@ import java.util.Base64;
 import java.util.List;
 
 
-/** The user's own leaves (LS1-LS8, A3, A4) against the ERP stand-in, which starts afresh for each test. */
+/** The user's own leaves against the ERP stand-in, which starts afresh for each test. */
 public class LeavesStdTest extends AppTestCase {
 
     private static final int YEAR = LocalDate.now().getYear();
