@@ -105,25 +105,25 @@ public class ApprovalInfoActivity extends AppCompatActivity{
      * an approval can go through with no comment, while a rejection needs some text before YES is
      * accepted.
      */
-    private void showAddNoteDialog(boolean checked) {
+    private void showAddNoteDialog(boolean approve) {
         new MaterialDialog.Builder(this)
-                .title(checked ? "Approve" : "Reject")
-                .content("Are you sure you want to " + (checked ? "approve" : "reject") + " this document?")
-                .input("Add a comment", null, checked, (dlg, input) -> {
+                .title(approve ? "Approve" : "Reject")
+                .content("Are you sure you want to " + (approve ? "approve" : "reject") + " this document?")
+                .input("Add a comment", null, approve, (dlg, input) -> {
                     // Runs only when YES is pressed, and receives the typed comment.
-                    submitDecision(checked, input.toString());
+                    submitDecision(approve, input.toString());
                 }).inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                 .positiveText("YES")
-                .positiveColor(ContextCompat.getColor(this, (checked) ? R.color.m_green_500 : R.color.m_red_500))
+                .positiveColor(ContextCompat.getColor(this, (approve) ? R.color.m_green_500 : R.color.m_red_500))
                 .negativeText("CANCEL")
                 .show();
     }
 
-    private void submitDecision(boolean checked, String comment) {
+    private void submitDecision(boolean approve, String comment) {
         // The comment is stored on the approval object itself, because that object is the request
         // body. An approval always goes through the pre-check first, but a rejection is posted
         // straight away.
-        if (checked){
+        if (approve){
             approval.setApprovedComments(comment);
             preCheckDoc(approval);
         }else{

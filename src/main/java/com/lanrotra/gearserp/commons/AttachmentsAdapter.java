@@ -145,9 +145,9 @@ public class AttachmentsAdapter extends RecyclerView.Adapter<AttachmentsAdapter.
 
         LayoutAttachementItemVerticalDraftBinding binding;
 
-        public ViewHolder(@NonNull LayoutAttachementItemVerticalDraftBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public ViewHolder(@NonNull LayoutAttachementItemVerticalDraftBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

@@ -359,7 +359,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
     }
 
     @Override
-    public void onActionButtonClicked(ActionButton.ActionType actionType, int valuesContainerKey, String claimDetails) {
+    public void onActionButtonClicked(ActionButton.ActionType actionType, int claimPosition, String claimDetails) {
         ExpenseClaimDetailsStdDialogFragment fragment = (ExpenseClaimDetailsStdDialogFragment) getSupportFragmentManager().findFragmentByTag(TAG_CLAIM_DETAILS_DIALOG);
 
         if (fragment != null)
@@ -386,7 +386,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
                                 // before the request runs. Refer back closes it only after a
                                 // successful response.
                                 fragment.dismiss();
-                                deleteExpenseClaim(valuesContainerKey);
+                                deleteExpenseClaim(claimPosition);
                             })
                             .show();
                     break;
@@ -399,14 +399,14 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
                             .negativeText("No")
                             .positiveText("Yes")
                             .onPositive((dialog, which) -> {
-                                referBackExpenseClaim(valuesContainerKey, fragment);
+                                referBackExpenseClaim(claimPosition, fragment);
                             })
                             .show();
                     break;
             }
     }
 
-    private void referBackExpenseClaim(int valuesContainerKey, ExpenseClaimDetailsStdDialogFragment expenseClaimDetailsStdDialogFragment) {
+    private void referBackExpenseClaim(int claimPosition, ExpenseClaimDetailsStdDialogFragment expenseClaimDetailsStdDialogFragment) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please Wait")
                 .content("Referring back expense claim...")
@@ -447,7 +447,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
         });
     }
 
-    private void deleteExpenseClaim(int valuesContainerKey) {
+    private void deleteExpenseClaim(int claimPosition) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(ExpenseClaimStdActivity.this)
                 .title("Please wait")
                 .content("Deleting expense claim...")

@@ -81,9 +81,9 @@ public class ExpenseClaimsStdAdapter extends RecyclerView.Adapter<ExpenseClaimsS
     public class ViewHolder extends RecyclerView.ViewHolder {
         LayoutExpenseClaimHistoryStdItemBinding binding;
 
-        public ViewHolder(LayoutExpenseClaimHistoryStdItemBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public ViewHolder(LayoutExpenseClaimHistoryStdItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 

@@ -258,10 +258,10 @@ public class LeavesStdActivity extends AppCompatActivity implements
     }
 
     /**
-     * The ID passed here is the leave master ID from fetchLeaveDetails, despite the parameter
-     * name. "LA" is sent as the document type, and the same value is used for approval details.
+     * The ID passed here is the leave master ID from fetchLeaveDetails. "LA" is sent as the
+     * document type, and the same value is used for approval details.
      */
-    private void fetchAttachments(Integer expenseClaimMasterID) {
+    private void fetchAttachments(Integer leaveMasterID) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .content("Fetching attachments...")
                 .progress(true, 0)
@@ -269,14 +269,14 @@ public class LeavesStdActivity extends AppCompatActivity implements
                 .canceledOnTouchOutside(false)
                 .show();
 
-        apiService.getDocumentStdAttachments(expenseClaimMasterID, "LA").enqueue(new Callback<AttachmentsResponse>() {
+        apiService.getDocumentStdAttachments(leaveMasterID, "LA").enqueue(new Callback<AttachmentsResponse>() {
             @Override
             public void onResponse(Call<AttachmentsResponse> call, Response<AttachmentsResponse> response) {
                 mdLoading.dismiss();
                 if (response.isSuccessful()) {
                     if (response.body().getSuccess()) {
                         clickedLeaveAttachmentsResponse = response.body();
-                        fetchApprovalDetails(expenseClaimMasterID);
+                        fetchApprovalDetails(leaveMasterID);
                     } else {
                         clickedLeaveAttachmentsResponse = null;
                         Toast.makeText(LeavesStdActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
@@ -297,7 +297,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         });
     }
 
-    private void fetchApprovalDetails(Integer expenseClaimMasterID) {
+    private void fetchApprovalDetails(Integer leaveMasterID) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .content("Fetching approval details...")
                 .progress(true, 0)
@@ -310,7 +310,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         HashMap<String, String> approvalDetailsMap = new HashMap<>();
 
         approvalDetailsMap.put("documentID", "LA");
-        approvalDetailsMap.put("documentSystemCode", String.valueOf(expenseClaimMasterID));
+        approvalDetailsMap.put("documentSystemCode", String.valueOf(leaveMasterID));
 
         apiService.getStdApprovalDetails(approvalDetailsMap).enqueue(new Callback<StdApprovalDetailsResponse>() {
             @Override
@@ -396,7 +396,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onActionButtonClicked(ActionButton.ActionType type, int legacyLeaveHistoryItemPosition, String leaveDetails) {
+    public void onActionButtonClicked(ActionButton.ActionType type, int leavePosition, String leaveDetails) {
         // Actions are ignored unless the details dialog is still attached under its tag. The
         // confirm handlers below dismiss it themselves.
         LeaveHistoryDetailsStdDialogFragment fragment = (LeaveHistoryDetailsStdDialogFragment) getSupportFragmentManager().findFragmentByTag(TAG_LEAVE_DETAILS_DIALOG);
@@ -409,7 +409,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                         .content("Are you sure you want to request cancellation of this leave application?")
                         .input("Add a comment", null, false, (dialog, input) -> {
                             fragment.dismiss();
-                            requestForLeaveCancellation(input.toString(), legacyLeaveHistoryItemPosition);
+                            requestForLeaveCancellation(input.toString(), leavePosition);
                         })
                         .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                         .positiveText("YES")
@@ -425,7 +425,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                         .positiveText("Yes")
                         .onPositive((dialog, which) -> {
                             fragment.dismiss();
-                            deleteLeave(legacyLeaveHistoryItemPosition);
+                            deleteLeave(leavePosition);
                         })
                         .show();
                 break;
@@ -454,7 +454,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                         .positiveText("Yes")
                         .onPositive((dialog, which) -> {
                             fragment.dismiss();
-                            referBackLeave(legacyLeaveHistoryItemPosition);
+                            referBackLeave(leavePosition);
                         })
                         .show();
                 break;
@@ -467,7 +467,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                         .positiveText("YES")
                         .onPositive((dialog, which) -> {
                             fragment.dismiss();
-                            referBackLeaveCancellation(legacyLeaveHistoryItemPosition);
+                            referBackLeaveCancellation(leavePosition);
                         })
                         .negativeText("CANCEL")
                         .show();
@@ -475,7 +475,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         }
     }
 
-    private void referBackLeaveCancellation(int legacyLeaveHistoryItemPosition) {
+    private void referBackLeaveCancellation(int leavePosition) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Referring Back leave cancellation...")
@@ -515,7 +515,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         });
     }
 
-    private void requestForLeaveCancellation(String input, int legacyLeaveHistoryItemPosition) {
+    private void requestForLeaveCancellation(String input, int leavePosition) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Submitting cancellation request...")
@@ -551,7 +551,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         });
     }
 
-    private void referBackLeave(int legacyLeaveHistoryItemPosition) {
+    private void referBackLeave(int leavePosition) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Referring Back leave application...")
@@ -590,7 +590,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
      * Deletion happens on the server. The row leaves the screen only after the list is fetched
      * again on success.
      */
-    private void deleteLeave(int legacyLeaveHistoryItemPosition) {
+    private void deleteLeave(int leavePosition) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Deleting leave application...")

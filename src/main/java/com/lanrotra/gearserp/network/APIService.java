@@ -138,13 +138,13 @@ public interface APIService {
      * Its reply is left as a raw ResponseBody, not converted to a model. The caller must close it.
      */
     @POST("api/v1/logoutApiUser")
-    Call<ResponseBody> logOut(@Body HashMap<String, String> credentials);
+    Call<ResponseBody> logOut(@Body HashMap<String, String> body);
 
     /**
      * Returns a raw ResponseBody, which the caller must close even when the content is ignored.
      */
     @POST("api/v1/fcm_tokens")
-    Call<ResponseBody> updateFCMToken(@Body HashMap<String, String> credentials);
+    Call<ResponseBody> updateFCMToken(@Body HashMap<String, String> body);
 
     @GET("api/v1/user/companies")
     Call<CompaniesResponse> getCompaniesList();
@@ -442,10 +442,10 @@ public interface APIService {
      * parameters.
      */
     @POST("api/v1/sme-pay-slip")
-    Call<PaySlipDetailsStdResponse> getPaySlipDetailsStd(@Body HashMap<String, String> credentials);
+    Call<PaySlipDetailsStdResponse> getPaySlipDetailsStd(@Body HashMap<String, String> body);
 
     @POST("api/v1/getSmeApprovalData")
-    Call<StdApprovalDetailsResponse> getStdApprovalDetails(@Body HashMap<String, String> credentials);
+    Call<StdApprovalDetailsResponse> getStdApprovalDetails(@Body HashMap<String, String> body);
 
     @GET("api/v1/sme-attachment/{masterID}/{documentID}")
     Call<AttachmentsResponse> getDocumentStdAttachments(@Path("masterID") Integer masterID, @Path("documentID")String documentID);

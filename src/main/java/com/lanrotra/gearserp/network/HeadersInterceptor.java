@@ -21,11 +21,11 @@ public class HeadersInterceptor implements Interceptor {
         String selectedCompanyId = null;
 
         // Substring match on the full URL. Requests to other hosts go out without the token.
-        boolean isBaseHeader = original.url().toString().contains(ServiceGenerator.getBaseUrl());
+        boolean isBaseUrlRequest = original.url().toString().contains(ServiceGenerator.getBaseUrl());
 
 
         String auth = null;
-        if (SharedPrefsHandler.getTokenData() != null && isBaseHeader) {
+        if (SharedPrefsHandler.getTokenData() != null && isBaseUrlRequest) {
             auth = SharedPrefsHandler.getTokenData().getTokenType() + " " + SharedPrefsHandler.getTokenData().getAccessToken();
 
             if (SharedPrefsHandler.getCompaniesData() != null) {

@@ -60,13 +60,13 @@ public class PaySlipEntriesAdapter extends RecyclerView.Adapter<PaySlipEntriesAd
                     LayoutPaySlipSubEntryDeductionBinding.inflate(LayoutInflater.from(context),null,false);
             TextView txtDescription, txtValue;
             if(entryType==EntryType.TYPE_ADDITION){
-                LayoutPaySlipSubEntryAdditionBinding binding2 = (LayoutPaySlipSubEntryAdditionBinding) binding;
-                txtDescription = binding2.txtDescription;
-                txtValue = binding2.txtValue;
+                LayoutPaySlipSubEntryAdditionBinding additionBinding = (LayoutPaySlipSubEntryAdditionBinding) binding;
+                txtDescription = additionBinding.txtDescription;
+                txtValue = additionBinding.txtValue;
             }else{
-                LayoutPaySlipSubEntryDeductionBinding binding2 = (LayoutPaySlipSubEntryDeductionBinding) binding;
-                txtDescription = binding2.txtDescription;
-                txtValue = binding2.txtValue;
+                LayoutPaySlipSubEntryDeductionBinding deductionBinding = (LayoutPaySlipSubEntryDeductionBinding) binding;
+                txtDescription = deductionBinding.txtDescription;
+                txtValue = deductionBinding.txtValue;
             }
             txtDescription.setText(item.getNaration());
             txtValue.setText(DisplayUtils.getFormattedPriceString(item.getAmount(),

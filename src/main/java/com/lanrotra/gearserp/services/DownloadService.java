@@ -149,10 +149,10 @@ public class DownloadService extends IntentService {
                 downloadStat.setTotalFileSize(totalFileSize);
                 // Uses long arithmetic. For example, 2,621,440 bytes of 5,242,880 gives 50.
                 int progress = fileSize > 0 ? (int) ((total * 100) / fileSize) : 0;
-                long currentTime = System.currentTimeMillis() - startTime;
+                long elapsedMillis = System.currentTimeMillis() - startTime;
 
                 // Update the progress notification at most once per second
-                if (currentTime > 1000 * timeCount) {
+                if (elapsedMillis > 1000 * timeCount) {
                     downloadStat.setCurrentFileSize((int) currentFileSize);
                     downloadStat.setProgress(progress);
                     sendNotification(downloadStat);

@@ -103,14 +103,14 @@ public class DisplayUtils {
      * Negative input keeps a negative remainder, so -1 gives "-1th".
      */
     public static String getOrdinalString(int i) {
-        int j = i % 10;
-        int k = i % 100;
+        int lastDigit = i % 10;
+        int lastTwoDigits = i % 100;
         String ordinalString;
-        if (j == 1 && k != 11) {
+        if (lastDigit == 1 && lastTwoDigits != 11) {
             ordinalString = i + "st";
-        } else if (j == 2 && k != 12) {
+        } else if (lastDigit == 2 && lastTwoDigits != 12) {
             ordinalString = i + "nd";
-        } else if (j == 3 && k != 13) {
+        } else if (lastDigit == 3 && lastTwoDigits != 13) {
             ordinalString = i + "rd";
         } else {
             ordinalString = i + "th";

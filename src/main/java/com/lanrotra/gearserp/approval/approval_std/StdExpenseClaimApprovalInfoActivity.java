@@ -331,10 +331,10 @@ public class StdExpenseClaimApprovalInfoActivity extends AppCompatActivity imple
     }
 
     @Override
-    public void onClaimAttachmentClicked(int viewAttachmentsPosition) {
+    public void onClaimAttachmentClicked(int position) {
         // The position indexes the same list that was handed to the attachments adapter, so the
         // two stay aligned.
-        Datum attachment = attachmentsResponse.getData().get(viewAttachmentsPosition);
+        Datum attachment = attachmentsResponse.getData().get(position);
 
         // The download runs in DownloadService. The file is identified only by the three extras
         // below.

@@ -59,16 +59,16 @@ public class CIContentsFragment extends Fragment {
 		binding.rvCIContents.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false));
 		binding.rvCIContents.setAdapter(ciContentsAdapter);
 
-		double totalAmount = customerInvoiceDetailsResponse.getData().getBookingAmountTrans();
+		double subTotalAmount = customerInvoiceDetailsResponse.getData().getBookingAmountTrans();
 		double taxAmount = customerInvoiceDetailsResponse.getData().getvATAmount();
 		// The net amount is the booking amount plus VAT. For example, 1000.00 + 50.00 = 1050.00.
 		// It is computed in double, so the displayed value depends on rounding to the currency's
 		// decimal places.
-		double netAmount = totalAmount + taxAmount;
+		double netAmount = subTotalAmount + taxAmount;
 
 		// The subtotal and tax are shown without the currency code. Only the net amount carries
 		// it.
-		binding.txtSubTotal.setText(DisplayUtils.getFormattedPriceString(totalAmount,
+		binding.txtSubTotal.setText(DisplayUtils.getFormattedPriceString(subTotalAmount,
 				customerInvoiceDetailsResponse.getData().getCurrency().getDecimalPlaces()));
 		binding.txtTaxAmount.setText(DisplayUtils.getFormattedPriceString(taxAmount,
 				customerInvoiceDetailsResponse.getData().getCurrency().getDecimalPlaces()));

@@ -41,8 +41,8 @@ public class DNContentsFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private void setUI(DebitNoteDetailsResponse data) {
-        dnContentsAdapter = new DNContentsAdapter(data.getData().getDetail(), data.getData().getTransactioncurrency());
+    private void setUI(DebitNoteDetailsResponse response) {
+        dnContentsAdapter = new DNContentsAdapter(response.getData().getDetail(), response.getData().getTransactioncurrency());
         // Plain vertical list, not reversed.
         binding.rvDNContents.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rvDNContents.setAdapter(dnContentsAdapter);

@@ -45,27 +45,27 @@ public class PVContentsFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private void setUI(PaymentVoucherDetailsResponse data) {
+    private void setUI(PaymentVoucherDetailsResponse response) {
 
         // The wildcard lets a list of any PVContentItem subtype be assigned here.
         List<? extends PVContentItem> items;
         // Invoice type selects which detail list holds the voucher contents
-        switch (data.getData().getInvoiceType()) {
+        switch (response.getData().getInvoiceType()) {
             case 2:
-                items = data.getData().getSupplierdetail();
+                items = response.getData().getSupplierdetail();
                 break;
             case 3:
-                items = data.getData().getDirectdetail();
+                items = response.getData().getDirectdetail();
                 break;
             case 5:
-                items = data.getData().getAdvancedetail();
+                items = response.getData().getAdvancedetail();
                 break;
             // Any other invoice type shows an empty list rather than failing.
             default:
                 items = new ArrayList<>();
         }
         // Every row uses the voucher's transaction currency.
-        pvContentsAdapter = new PVContentsAdapter(items, data.getData().getTransactioncurrency());
+        pvContentsAdapter = new PVContentsAdapter(items, response.getData().getTransactioncurrency());
         binding.rvPVContents.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rvPVContents.setAdapter(pvContentsAdapter);
     }

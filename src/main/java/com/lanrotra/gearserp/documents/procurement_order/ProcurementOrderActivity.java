@@ -117,15 +117,15 @@ public class ProcurementOrderActivity extends AppCompatActivity {
 
     private void setToolbarTitle(ProcurementOrderRecordResponse response) {
         int docSystemId = response.getData().getDocumentSystemID();
-        int documentType = response.getData().getPoTypeN();
+        int poType = response.getData().getPoTypeN();
         // The title depends on the document system ID, and for 5 also on the order type. Any other
         // combination keeps the empty title set in onCreate.
         if (docSystemId == 2) {
           setTitle(getString(R.string.title_procurement_order));
         } else if (docSystemId == 5) {
-            if (documentType == 5) {
+            if (poType == 5) {
                 setTitle(getString(R.string.title_work_order));
-            } else if (documentType == 6) {
+            } else if (poType == 6) {
                 setTitle(getString(R.string.title_sub_work_order));
             }
         } else if (docSystemId == 52) {

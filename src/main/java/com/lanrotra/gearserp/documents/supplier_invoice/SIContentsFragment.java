@@ -34,10 +34,10 @@ public class SIContentsFragment extends Fragment {
      * The response travels as a Gson string in the arguments, because arguments are restored when
      * the system recreates the fragment.
      */
-    public static SIContentsFragment newInstance(String suuplierInvoiceDetailsGson) {
+    public static SIContentsFragment newInstance(String supplierInvoiceDetailsGson) {
 
         Bundle args = new Bundle();
-        args.putString(SupplierInvoiceActivity.KEY_SID_GSON, suuplierInvoiceDetailsGson);
+        args.putString(SupplierInvoiceActivity.KEY_SID_GSON, supplierInvoiceDetailsGson);
 
         SIContentsFragment fragment = new SIContentsFragment();
         fragment.setArguments(args);
@@ -71,11 +71,11 @@ public class SIContentsFragment extends Fragment {
         // These type codes are the constants of the GL adapter. Type 0 shows both booking detail
         // and GRV lines, type 1 shows only direct lines, and any other type shows neither section.
         switch (data.getDocumentType()) {
-            case SIContentsGLAdapter.TYPE_0:
+            case SIContentsGLAdapter.TYPE_BOOKING_INVOICE:
                 GLItems = data.getDetail();
                 GRVItems = data.getGrvdetail();
                 break;
-            case SIContentsGLAdapter.TYPE_1:
+            case SIContentsGLAdapter.TYPE_DIRECT_INVOICE:
                 GLItems = data.getDirectdetail();
                 GRVItems = new ArrayList<>();
                 break;

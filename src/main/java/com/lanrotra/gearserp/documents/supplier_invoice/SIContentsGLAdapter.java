@@ -24,8 +24,8 @@ public class SIContentsGLAdapter extends RecyclerView.Adapter<SIContentsGLAdapte
      * Document type codes as they arrive in the response. The contents fragment and the activity
      * also switch on them to choose the lists and the title.
      */
-    public static final int TYPE_0 = 0;
-    public static final int TYPE_1 = 1;
+    public static final int TYPE_BOOKING_INVOICE = 0;
+    public static final int TYPE_DIRECT_INVOICE = 1;
 
     private List<? extends SIContentGLItem> contentItems;
     private Currency currency;
@@ -54,7 +54,7 @@ public class SIContentsGLAdapter extends RecyclerView.Adapter<SIContentsGLAdapte
         // supplier GRV, or "N/A" when there is none. Type 1 uses each line's own description.
         // Other types bind nothing, and the fragment gives them an empty list.
         switch (type) {
-            case TYPE_0:
+            case TYPE_BOOKING_INVOICE:
                 holder.binding.txtDescription.setText((suppliergrv == null) ? "N/A" : suppliergrv.getAccountDescription());
                 // The amount is formatted with the invoice's transaction currency code and decimal
                 // places. The amount, the currency and its decimal places must not be null.
@@ -65,7 +65,7 @@ public class SIContentsGLAdapter extends RecyclerView.Adapter<SIContentsGLAdapte
                 ));
                 break;
 
-            case TYPE_1:
+            case TYPE_DIRECT_INVOICE:
                 holder.binding.txtDescription.setText(item.getDescription());
                 holder.binding.txtAmount.setText(DisplayUtils.getFormattedPriceString(
                         item.getAmount().doubleValue(),

@@ -31,10 +31,10 @@ public class SIDetailsFragment extends Fragment {
      * The response is kept as a Gson string in the arguments, so it survives recreation of the
      * fragment.
      */
-    public static SIDetailsFragment newInstance(String suuplierInvoiceDetailsGson) {
+    public static SIDetailsFragment newInstance(String supplierInvoiceDetailsGson) {
 
         Bundle args = new Bundle();
-        args.putString(SupplierInvoiceActivity.KEY_SID_GSON, suuplierInvoiceDetailsGson);
+        args.putString(SupplierInvoiceActivity.KEY_SID_GSON, supplierInvoiceDetailsGson);
 
         SIDetailsFragment fragment = new SIDetailsFragment();
         fragment.setArguments(args);

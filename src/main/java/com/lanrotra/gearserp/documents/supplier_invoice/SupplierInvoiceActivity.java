@@ -139,10 +139,10 @@ public class SupplierInvoiceActivity extends AppCompatActivity {
 
         // Any type other than 0 or 1 leaves the title empty.
         switch (response.getData().getDocumentType()) {
-            case SIContentsGLAdapter.TYPE_0:
+            case SIContentsGLAdapter.TYPE_BOOKING_INVOICE:
                 setTitle(getString(R.string.title_booking_invoice));
                 break;
-            case SIContentsGLAdapter.TYPE_1:
+            case SIContentsGLAdapter.TYPE_DIRECT_INVOICE:
                 setTitle(getString(R.string.title_direct_invoice_voucher));
                 break;
         }

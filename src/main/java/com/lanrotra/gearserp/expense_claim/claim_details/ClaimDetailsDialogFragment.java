@@ -178,9 +178,9 @@ public class ClaimDetailsDialogFragment extends BottomSheetDialogFragment implem
 
         // The download runs in DownloadService, keyed by file name and attachment ID. It is
         // started through the host activity, so the fragment must still be attached.
-        Intent downloadService = new Intent(getContext(), DownloadService.class);
-        downloadService.putExtra("downloadFileName", attachment.getMyFileName());
-        downloadService.putExtra("downloadFileID", attachment.getAttachmentID());
-        getActivity().startService(downloadService);
+        Intent downloadIntent = new Intent(getContext(), DownloadService.class);
+        downloadIntent.putExtra("downloadFileName", attachment.getMyFileName());
+        downloadIntent.putExtra("downloadFileID", attachment.getAttachmentID());
+        getActivity().startService(downloadIntent);
     }
 }

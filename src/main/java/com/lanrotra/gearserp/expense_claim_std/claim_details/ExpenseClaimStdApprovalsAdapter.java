@@ -21,15 +21,15 @@ import java.util.List;
  */
 public class ExpenseClaimStdApprovalsAdapter extends RecyclerView.Adapter<ExpenseClaimStdApprovalsAdapter.ViewHolder> {
 
-    private List<Approved> leaveApprovals;
+    private List<Approved> approvals;
     private Context context;
     private Boolean isRejected;
 
     /**
      * isRejected is a boxed Boolean that is unboxed on every bind, so it must be non-null.
      */
-    public ExpenseClaimStdApprovalsAdapter(Context context, List<Approved> leaveApprovals, Boolean isRejected) {
-        this.leaveApprovals = leaveApprovals;
+    public ExpenseClaimStdApprovalsAdapter(Context context, List<Approved> approvals, Boolean isRejected) {
+        this.approvals = approvals;
         this.context = context;
         this.isRejected = isRejected;
     }
@@ -41,7 +41,7 @@ public class ExpenseClaimStdApprovalsAdapter extends RecyclerView.Adapter<Expens
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Approved approved = leaveApprovals.get(position);
+        Approved approved = approvals.get(position);
         holder.binding.txtLevel.setText(String.valueOf(approved.getApprovalLevelID()));
         holder.binding.txtEmpName.setText(approved.getEname2());
         holder.binding.txtApprovedComments.setVisibility(View.VISIBLE);
@@ -76,7 +76,7 @@ public class ExpenseClaimStdApprovalsAdapter extends RecyclerView.Adapter<Expens
 
     @Override
     public int getItemCount() {
-        return leaveApprovals.size();
+        return approvals.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

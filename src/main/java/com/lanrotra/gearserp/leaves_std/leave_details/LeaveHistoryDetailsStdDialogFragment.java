@@ -100,8 +100,8 @@ public class LeaveHistoryDetailsStdDialogFragment extends BottomSheetDialogFragm
         // The sheet view exists only once the dialog is shown, so it is expanded from the show
         // listener. This displays the full content instead of the collapsed peek height.
         getDialog().setOnShowListener(dialog -> {
-            BottomSheetDialog dialog1 = (BottomSheetDialog) dialog;
-            FrameLayout bottomSheet = dialog1.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
+            FrameLayout bottomSheet = bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
             BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
         });
     }

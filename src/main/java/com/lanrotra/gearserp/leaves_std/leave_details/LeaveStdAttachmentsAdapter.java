@@ -20,8 +20,8 @@ public class LeaveStdAttachmentsAdapter extends RecyclerView.Adapter<LeaveStdAtt
     private List<Datum> attachments;
     private OnLeaveAttachmentClickedListener onLeaveAttachmentClickedListener;
 
-    public LeaveStdAttachmentsAdapter(List<Datum> attachmentsResponse) {
-        this.attachments = attachmentsResponse;
+    public LeaveStdAttachmentsAdapter(List<Datum> attachments) {
+        this.attachments = attachments;
     }
 
     public void setOnLeaveAttachmentClickedListener(OnLeaveAttachmentClickedListener onLeaveAttachmentClickedListener) {

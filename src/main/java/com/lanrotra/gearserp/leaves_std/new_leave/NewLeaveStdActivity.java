@@ -221,9 +221,9 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
     /**
      * Returns the first entry whose value equals the id, or null if there is none.
      */
-    private CoveringEmpDrop findCoveringEmployeeById(Integer EID) {
+    private CoveringEmpDrop findCoveringEmployeeById(Integer empID) {
         for (CoveringEmpDrop emp : leaveStdFormData.getCoveringEmpDrop()) {
-            if (emp.getValue().equals(EID)) {
+            if (emp.getValue().equals(empID)) {
                 return emp;
             }
         }
@@ -554,7 +554,7 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
         double leaveApplied = leaveCalculationData.getAppliedLeave();
         double workingDays = leaveCalculationData.getWorkingDays();
         double balance = leaveCalculationData.getLeaveBalance();
-        int isConfirm2 = isConfirm ? 1 : 0;
+        int confirmFlag = isConfirm ? 1 : 0;
         // A missing allowMinus flag is sent as 0.
         int allowMinus = getSelectedLeaveType().getAllowMinus() != null ? getSelectedLeaveType().getAllowMinus() : 0;
         String comments = binding.content.tietComment.getText() == null ? "" : binding.content.tietComment.getText().toString();
@@ -575,7 +575,7 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
         data.setLeaveApplied(leaveApplied);
         data.setWorkingDays(workingDays);
         data.setBalance(balance);
-        data.setIsConfirm(isConfirm2);
+        data.setIsConfirm(confirmFlag);
         data.setAllowMinus(allowMinus);
         data.setComments(comments);
 
@@ -756,8 +756,8 @@ public class NewLeaveStdActivity extends AppCompatActivity implements Attachment
     private String generateFileName(Uri uri) {
         // The name is "Photo_" plus the last path segment with "cropped" removed. For example,
         // "cropped123.jpg" becomes "Photo_123.jpg".
-        String dummyName = new File(uri.getPath()).getName();
-        return "Photo_" + dummyName.replace("cropped", "");
+        String fileName = new File(uri.getPath()).getName();
+        return "Photo_" + fileName.replace("cropped", "");
     }
 
     @Override

@@ -27,8 +27,8 @@ public class ApprovalListHeader extends ApprovalListItem {
         if (!(object instanceof ApprovalListHeader)) {
             return false;
         }
-        ApprovalListHeader actionItem = (ApprovalListHeader) object;
-        return getObject().equals(actionItem.getObject());
+        ApprovalListHeader otherHeader = (ApprovalListHeader) object;
+        return getObject().equals(otherHeader.getObject());
     }
 
     @Override

@@ -64,9 +64,9 @@ public class HRMSApprovalsFragment extends Fragment implements SwipeRefreshLayou
     public static HRMSApprovalsFragment newInstance(Bundle notificationData) {
         Bundle bundle = new Bundle();
         bundle.putBundle(KEY_NOTIFICATION_DATA, notificationData);
-        HRMSApprovalsFragment HRMSApprovalsFragment = new HRMSApprovalsFragment();
-        HRMSApprovalsFragment.setArguments(bundle);
-        return HRMSApprovalsFragment;
+        HRMSApprovalsFragment fragment = new HRMSApprovalsFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     public void setApprovalCountUpdateListener(ApprovalCountUpdateListener approvalCountUpdateListener) {
@@ -84,9 +84,9 @@ public class HRMSApprovalsFragment extends Fragment implements SwipeRefreshLayou
         // Only notification_type "1" whose data has type 2 picks an item to open. The "-1" default
         // means a missing type never matches.
         if (notificationData != null && notificationData.getString("notification_type", "-1").equals("1")) {
-            NotificationData notificationData1 = new com.google.gson.Gson().fromJson(notificationData.getString("data"), NotificationData.class);
-            if (notificationData1.getType() == 2) {
-                notificationItemId = notificationData1.getId();
+            NotificationData data = new com.google.gson.Gson().fromJson(notificationData.getString("data"), NotificationData.class);
+            if (data.getType() == 2) {
+                notificationItemId = data.getId();
             }
         }
 
@@ -202,9 +202,9 @@ public class HRMSApprovalsFragment extends Fragment implements SwipeRefreshLayou
                 if (listHashMap.containsKey(key)) {
                     listHashMap.get(key).add(approval);
                 } else {
-                    List<Datum> approvals1 = new ArrayList<>();
-                    approvals1.add(approval);
-                    listHashMap.put(key, approvals1);
+                    List<Datum> group = new ArrayList<>();
+                    group.add(approval);
+                    listHashMap.put(key, group);
                 }
             }
             // The adapter holds this same list object, so it is cleared and refilled in place,

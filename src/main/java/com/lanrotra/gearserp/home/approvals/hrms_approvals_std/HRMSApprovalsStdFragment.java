@@ -228,11 +228,11 @@ public class HRMSApprovalsStdFragment extends Fragment implements SwipeRefreshLa
                 if (approvalsMap.containsKey(key)) {
                     approvalsMap.get(key).add(datum);
                 } else {
-                    // This local shadows the field. The field is only cleared after grouping
-                    // finishes, because the loop still reads the raw rows.
-                    List<Datum> approvalsList = new ArrayList<>();
-                    approvalsList.add(datum);
-                    approvalsMap.put(key, approvalsList);
+                    // The field is only cleared after grouping finishes, because the loop still
+                    // reads the raw rows.
+                    List<Datum> group = new ArrayList<>();
+                    group.add(datum);
+                    approvalsMap.put(key, group);
                 }
             }
 
