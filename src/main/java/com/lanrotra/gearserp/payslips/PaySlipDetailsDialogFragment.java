@@ -66,8 +66,7 @@ public class PaySlipDetailsDialogFragment extends BottomSheetDialogFragment {
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
                 // design_bottom_sheet is the Material library's id for the container that holds
                 // the sheet content.
-                FrameLayout bottomSheet = (FrameLayout)
-                        bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+                FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior<FrameLayout> bottomSheetBehavior =
                         BottomSheetBehavior.from(bottomSheet);
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);

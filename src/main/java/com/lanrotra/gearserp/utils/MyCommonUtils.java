@@ -177,8 +177,7 @@ public class MyCommonUtils {
      */
     public static String convertFileToEncodedStringBase64(File file) throws IOException {
         byte[] fileContent = FileUtils.readFileToByteArray(file);
-        String encodedString = Base64.encodeToString(fileContent, Base64.DEFAULT);
-        return encodedString;
+        return Base64.encodeToString(fileContent, Base64.DEFAULT);
     }
 
     public static int getFileSizeInKiloBytes(File file) {

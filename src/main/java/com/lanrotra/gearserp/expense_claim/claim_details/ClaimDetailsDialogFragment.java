@@ -174,7 +174,7 @@ public class ClaimDetailsDialogFragment extends BottomSheetDialogFragment implem
     @Override
     public void onClaimAttachmentClicked(int position) {
         // Indexes the same list the attachments adapter was built on, so the position lines up.
-        Attachement attachment = (Attachement) claimDetails.getAttachements().get(position);
+        Attachement attachment = claimDetails.getAttachements().get(position);
 
         // The download runs in DownloadService, keyed by file name and attachment ID. It is
         // started through the host activity, so the fragment must still be attached.

@@ -125,9 +125,7 @@ public class NewExpenseClaimActivity extends AppCompatActivity implements AddCla
      * Loads the claim passed as JSON by the caller, along with its date and header id.
      */
     private void handleIntentExtras() {
-        String seralizedClaimDetails = getIntent().getStringExtra(TAG_CLAIM_DETAILS);
-        Gson gson = new Gson();
-        claimDetails = gson.fromJson(seralizedClaimDetails, Data.class);
+        claimDetails = new Gson().fromJson(getIntent().getStringExtra(TAG_CLAIM_DETAILS), Data.class);
         // The stored claim date includes a time part in "yyyy-MM-dd HH:mm:ss" form, and only the
         // date is kept. Any other format throws DateTimeParseException during onCreate.
         date = LocalDate.parse(claimDetails.getClaim().getExpenseClaimDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));

@@ -1,6 +1,5 @@
 package com.lanrotra.gearserp.expense_claim_std.claim_details;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -90,7 +89,7 @@ public class ExpenseClaimDetailsStdDialogFragment extends BottomSheetDialogFragm
         // Expands the sheet fully each time the dialog is shown, instead of opening at the default
         // peek height. The dialog already exists by the time onViewCreated runs.
         getDialog().setOnShowListener(
-            (DialogInterface.OnShowListener) d -> {
+            d -> {
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) d;
                 FrameLayout bottomSheet =
                     bottomSheetDialog.findViewById(

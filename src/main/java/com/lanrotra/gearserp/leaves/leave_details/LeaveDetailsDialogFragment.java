@@ -83,7 +83,7 @@ public class LeaveDetailsDialogFragment extends BottomSheetDialogFragment implem
         // Expands the sheet when it is shown, so it does not open at the collapsed peek height.
         // design_bottom_sheet is the Material container id.
         getDialog().setOnShowListener(dialog -> {
-            ((BottomSheetBehavior) BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet))).setState(BottomSheetBehavior.STATE_EXPANDED);
+            BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
         });
     }
 

@@ -82,8 +82,7 @@ public class HRMSApprovalsListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // Throws if the total or the decimal places are not numeric text.
                 double amount = Double.parseDouble(approval.getDetails().getTotalAmount());
                 int decimals = Integer.parseInt(approval.getDetails().getCurrency().getDecimalPlaces());
-                String s = DisplayUtils.getFormattedPriceString(amount, approval.getDetails().getCurrency().getCurrencyCode(), decimals);
-                listItemViewHolder.binding.txtAmount.setText(s);
+                listItemViewHolder.binding.txtAmount.setText(DisplayUtils.getFormattedPriceString(amount, approval.getDetails().getCurrency().getCurrencyCode(), decimals));
             } else listItemViewHolder.binding.txtAmount.setText("");
 
 
