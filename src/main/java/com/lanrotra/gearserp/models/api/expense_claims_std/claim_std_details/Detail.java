@@ -193,8 +193,9 @@ public class Detail {
      */
     public ExpenseClaimStdDetail toFormObject() {
         // Each ID is also paired with its label in the dropdown types Segment, ExCate and
-        // Currency. A null ID passes through as null both on its own and inside the pair.
-        ExpenseClaimStdDetail expenseClaimStdDetail = new ExpenseClaimStdDetail(
+        // Currency. A null ID passes through as null both on its own and inside the pair. A new
+        // object is built on every call, so changes to it never affect this Detail.
+        return new ExpenseClaimStdDetail(
                 expenseClaimDetailsID,
                 description,
                 referenceNo,
@@ -215,9 +216,6 @@ public class Detail {
                         transactionCurrency
                 )
         );
-
-        // A new object is built on every call, so changes to it never affect this Detail.
-        return expenseClaimStdDetail;
 
     }
 }
