@@ -386,7 +386,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
                                 // before the request runs. Refer back closes it only after a
                                 // successful response.
                                 fragment.dismiss();
-                                deleteExpenseClaim(claimPosition);
+                                deleteExpenseClaim();
                             })
                             .show();
                     break;
@@ -399,14 +399,14 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
                             .negativeText("No")
                             .positiveText("Yes")
                             .onPositive((dialog, which) -> {
-                                referBackExpenseClaim(claimPosition, fragment);
+                                referBackExpenseClaim(fragment);
                             })
                             .show();
                     break;
             }
     }
 
-    private void referBackExpenseClaim(int claimPosition, ExpenseClaimDetailsStdDialogFragment expenseClaimDetailsStdDialogFragment) {
+    private void referBackExpenseClaim(ExpenseClaimDetailsStdDialogFragment expenseClaimDetailsStdDialogFragment) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please Wait")
                 .content("Referring back expense claim...")
@@ -447,7 +447,7 @@ public class ExpenseClaimStdActivity extends AppCompatActivity
         });
     }
 
-    private void deleteExpenseClaim(int claimPosition) {
+    private void deleteExpenseClaim() {
         MaterialDialog mdLoading = new MaterialDialog.Builder(ExpenseClaimStdActivity.this)
                 .title("Please wait")
                 .content("Deleting expense claim...")

@@ -224,7 +224,7 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
                             .positiveText("Yes, Delete")
                             .onPositive((materialDialog, dialogAction) -> {
                                 leaveDetailsDialogFragment.dismiss();
-                                deleteLeave(position);
+                                deleteLeave();
                             })
                             .show();
                     break;
@@ -236,7 +236,7 @@ public class LeavesActivity extends AppCompatActivity implements LeaveHistoryAda
     /**
      * The id stored when the row was clicked is used, so a refetched list cannot change the target.
      */
-    private void deleteLeave(int position) {
+    private void deleteLeave() {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Deleting leave application...")

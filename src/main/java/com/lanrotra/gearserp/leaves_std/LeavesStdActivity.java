@@ -409,7 +409,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                         .content("Are you sure you want to request cancellation of this leave application?")
                         .input("Add a comment", null, false, (dialog, input) -> {
                             fragment.dismiss();
-                            requestForLeaveCancellation(input.toString(), leavePosition);
+                            requestForLeaveCancellation(input.toString());
                         })
                         .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                         .positiveText("YES")
@@ -425,7 +425,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                         .positiveText("Yes")
                         .onPositive((dialog, which) -> {
                             fragment.dismiss();
-                            deleteLeave(leavePosition);
+                            deleteLeave();
                         })
                         .show();
                 break;
@@ -454,7 +454,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                         .positiveText("Yes")
                         .onPositive((dialog, which) -> {
                             fragment.dismiss();
-                            referBackLeave(leavePosition);
+                            referBackLeave();
                         })
                         .show();
                 break;
@@ -467,7 +467,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
                         .positiveText("YES")
                         .onPositive((dialog, which) -> {
                             fragment.dismiss();
-                            referBackLeaveCancellation(leavePosition);
+                            referBackLeaveCancellation();
                         })
                         .negativeText("CANCEL")
                         .show();
@@ -475,7 +475,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         }
     }
 
-    private void referBackLeaveCancellation(int leavePosition) {
+    private void referBackLeaveCancellation() {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Referring Back leave cancellation...")
@@ -515,7 +515,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         });
     }
 
-    private void requestForLeaveCancellation(String input, int leavePosition) {
+    private void requestForLeaveCancellation(String input) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Submitting cancellation request...")
@@ -551,7 +551,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
         });
     }
 
-    private void referBackLeave(int leavePosition) {
+    private void referBackLeave() {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Referring Back leave application...")
@@ -590,7 +590,7 @@ public class LeavesStdActivity extends AppCompatActivity implements
      * Deletion happens on the server. The row leaves the screen only after the list is fetched
      * again on success.
      */
-    private void deleteLeave(int leavePosition) {
+    private void deleteLeave() {
         MaterialDialog mdLoading = new MaterialDialog.Builder(this)
                 .title("Please wait")
                 .content("Deleting leave application...")
