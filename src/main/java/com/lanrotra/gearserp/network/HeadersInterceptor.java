@@ -20,8 +20,8 @@ public class HeadersInterceptor implements Interceptor {
 
         String selectedCompanyId = null;
 
-        // Substring match on the full URL. Requests to other hosts go out without the token.
-        boolean isBaseUrlRequest = original.url().toString().contains(ServiceGenerator.getBaseUrl());
+        // Prefix match on the full URL. Requests to other hosts go out without the token.
+        boolean isBaseUrlRequest = original.url().toString().startsWith(ServiceGenerator.getBaseUrl());
 
 
         String auth = null;

@@ -23,10 +23,11 @@ public class TokenAuthenticator implements Authenticator {
     @Override
     public Request authenticate(Route route, Response response) throws IOException {
 
-        // Acts only on a first 401 with a stored token, outside a refresh call. Returning null
-        // makes OkHttp give up and deliver the 401 to the caller.
+        // Acts only on a first 401 from the base URL with a stored token, outside a refresh call.
+        // Returning null makes OkHttp give up and deliver the 401 to the caller.
         if (response.code() == 401 & (SharedPrefsHandler.getTokenData() != null)
-                && response.priorResponse() == null && refreshing.get() == null) {
+                && response.priorResponse() == null && refreshing.get() == null
+                && response.request().url().toString().startsWith(ServiceGenerator.getBaseUrl())) {
 
             // Synchronous call on OkHttp's thread. It uses ServiceGenerator, so the refresh
             // request also passes through the header interceptor and this authenticator.

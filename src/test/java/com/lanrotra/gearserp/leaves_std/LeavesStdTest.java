@@ -33,7 +33,9 @@ import com.lanrotra.gearserp.R;
 import com.lanrotra.gearserp.home.HomeActivity;
 import com.lanrotra.gearserp.leaves_std.new_leave.NewLeaveStdActivity;
 import com.lanrotra.gearserp.models.ui.action_button.ActionButton.ActionType;
+import com.lanrotra.gearserp.network.ServiceGenerator;
 import com.lanrotra.gearserp.services.DownloadService;
+import com.sun.net.httpserver.HttpServer;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.apache.commons.io.FileUtils;
@@ -50,12 +52,15 @@ import org.threeten.bp.temporal.TemporalAdjusters;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 
 /** The user's own leaves against the ERP stand-in, which starts afresh for each test. */
@@ -658,5 +663,28 @@ public class LeavesStdTest extends AppTestCase {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("content", view.getData().getScheme());
         assertTrue(view.getData().toString(), view.getData().toString().endsWith("/Documents/route.docx"));
+    }
+
+    @Test
+    public void aFileOnAnotherHostIsAskedForWithoutTheUsersToken() throws Exception {
+        // The other host refuses the request, as a private file store does.
+        List<String> tokens = new CopyOnWriteArrayList<>();
+        HttpServer files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.createContext("/", exchange -> {
+            tokens.add(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")));
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        files.start();
+        try {
+            Intent download = new Intent(RuntimeEnvironment.getApplication(), DownloadService.class)
+                    .putExtra(DownloadService.KEY_DOWNLOAD_FILE_NAME, "plan.pdf")
+                    .putExtra(DownloadService.KEY_DOWNLOAD_FILE_URL, "http://127.0.0.1:" + files.getAddress().getPort()
+                            + "/plan.pdf?source=" + ServiceGenerator.getBaseUrl());
+            Robolectric.buildIntentService(DownloadService.class, download).create().handleIntent();
+        } finally {
+            files.stop(0);
+        }
+        assertEquals(List.of("null"), tokens);
     }
 }
