@@ -158,7 +158,7 @@ class DocumentApprovalsApi {
 
     /** The document's value: its lines, less discount, plus tax. */
     private static double value(JsonObject r, Screen s) {
-        return linesTotal(r, s) - number(r, "poDiscountAmount") + number(r, "VATAmountRpt") + number(r, "VATAmount");
+        return linesTotal(r, s) - number(r, "poDiscountAmount") + number(r, "VATAmount");
     }
 
     private static double number(JsonObject o, String name) {

@@ -141,6 +141,7 @@ class PayslipsApi {
             JsonObject entry = new JsonObject();
             entry.add(descriptionKey, line.get("description"));
             entry.addProperty("disAmount", format(amount, places));
+            entry.addProperty("sumAmount", amount);
             out.add(entry);
         }
         payslip.add(key, out);

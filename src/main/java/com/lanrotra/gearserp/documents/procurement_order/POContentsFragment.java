@@ -48,7 +48,7 @@ public class POContentsFragment extends Fragment {
         binding.rvPOContents.setAdapter(poContentsAdapter);
         double netAmount = response.getData().getPoTotalSupplierTransactionCurrency();
         double discountAmount = response.getData().getPoDiscountAmount();
-        double vatAmount = response.getData().getVATAmountRpt();
+        double vatAmount = response.getData().getVATAmount();
         // Subtotal is worked back from the net total: take the VAT out and add the discount back.
         // For example, net 110, VAT 10 and discount 5 give a subtotal of 105.
         double subTotalAmount = netAmount - vatAmount + discountAmount;

@@ -79,7 +79,7 @@ public class Detail {
     private Double comRptCurrencyER;
     @SerializedName("comRptAmount")
     @Expose
-    private Integer comRptAmount;
+    private Double comRptAmount;
     @SerializedName("budgetYear")
     @Expose
     private Integer budgetYear;
@@ -269,11 +269,11 @@ public class Detail {
         this.comRptCurrencyER = comRptCurrencyER;
     }
 
-    public Integer getComRptAmount() {
+    public Double getComRptAmount() {
         return comRptAmount;
     }
 
-    public void setComRptAmount(Integer comRptAmount) {
+    public void setComRptAmount(Double comRptAmount) {
         this.comRptAmount = comRptAmount;
     }
 

@@ -84,20 +84,12 @@ public class Company {
     @SerializedName("companyCountry")
     @Expose
     private String companyCountry;
-    /**
-     * Stored as Integer, so the JSON value must be a whole number from -2,147,483,648 to
-     * 2,147,483,647. A longer digit string makes parsing fail. A quoted number such as "0123"
-     * parses to 123, so leading zeros are not kept.
-     */
     @SerializedName("CompanyTelephone")
     @Expose
-    private Integer companyTelephone;
-    /**
-     * Same Integer range and leading-zero rule as companyTelephone.
-     */
+    private String companyTelephone;
     @SerializedName("CompanyFax")
     @Expose
-    private Integer companyFax;
+    private String companyFax;
     @SerializedName("CompanyEmail")
     @Expose
     private String companyEmail;
@@ -460,7 +452,7 @@ public class Company {
         this.companyCountry = companyCountry;
     }
 
-    public Integer getCompanyTelephone() {
+    public String getCompanyTelephone() {
         return companyTelephone;
     }
 
@@ -468,15 +460,15 @@ public class Company {
      * Accepts null. Gson then omits the key when serializing, unless the Gson instance is
      * configured to serialize nulls.
      */
-    public void setCompanyTelephone(Integer companyTelephone) {
+    public void setCompanyTelephone(String companyTelephone) {
         this.companyTelephone = companyTelephone;
     }
 
-    public Integer getCompanyFax() {
+    public String getCompanyFax() {
         return companyFax;
     }
 
-    public void setCompanyFax(Integer companyFax) {
+    public void setCompanyFax(String companyFax) {
         this.companyFax = companyFax;
     }
 

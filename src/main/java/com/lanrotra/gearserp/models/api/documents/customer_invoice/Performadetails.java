@@ -32,13 +32,9 @@ public class Performadetails {
     @SerializedName("currencyID")
     @Expose
     private Integer currencyID;
-    /**
-     * Held as Integer, so the JSON value must be a whole number. A value such as 12.5 makes Gson
-     * throw JsonSyntaxException and fails the whole parse.
-     */
     @SerializedName("totAmount")
     @Expose
-    private Integer totAmount;
+    private Double totAmount;
     @SerializedName("financeGLcode")
     @Expose
     private String financeGLcode;
@@ -147,11 +143,11 @@ public class Performadetails {
         this.currencyID = currencyID;
     }
 
-    public Integer getTotAmount() {
+    public Double getTotAmount() {
         return totAmount;
     }
 
-    public void setTotAmount(Integer totAmount) {
+    public void setTotAmount(Double totAmount) {
         this.totAmount = totAmount;
     }
 

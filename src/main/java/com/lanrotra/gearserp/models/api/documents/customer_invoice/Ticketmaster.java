@@ -256,14 +256,9 @@ public class Ticketmaster {
     @SerializedName("processSelectTemp")
     @Expose
     private Integer processSelectTemp;
-    /**
-     * Gson reads this as an int. The values 12 and 12.0 both give 12, and the quoted string "12"
-     * is also accepted. A value of 12.5, a non-numeric string, or anything above 2147483647 throws
-     * JsonSyntaxException and aborts the whole parse.
-     */
     @SerializedName("estimatedServiceValue")
     @Expose
-    private Integer estimatedServiceValue;
+    private Double estimatedServiceValue;
     /**
      * A Double keeps fractions, but binary rounding carries through arithmetic, so 0.1 + 0.2 gives
      * 0.30000000000000004. By default, Gson also refuses to serialize NaN or Infinity here and
@@ -278,17 +273,9 @@ public class Ticketmaster {
     @SerializedName("revenueMonth")
     @Expose
     private Integer revenueMonth;
-    /**
-     * This is an Integer even though ticketProductValue beside it is a Double. A service value
-     * with a fractional part in the JSON fails the parse instead of being truncated.
-     */
     @SerializedName("ticketServiceValue")
     @Expose
-    private Integer ticketServiceValue;
-    /**
-     * This Double is the counterpart of the Integer ticketServiceValue. Adding the two promotes
-     * the result to double arithmetic.
-     */
+    private Double ticketServiceValue;
     @SerializedName("ticketProductValue")
     @Expose
     private Double ticketProductValue;
@@ -983,11 +970,11 @@ public class Ticketmaster {
         this.processSelectTemp = processSelectTemp;
     }
 
-    public Integer getEstimatedServiceValue() {
+    public Double getEstimatedServiceValue() {
         return estimatedServiceValue;
     }
 
-    public void setEstimatedServiceValue(Integer estimatedServiceValue) {
+    public void setEstimatedServiceValue(Double estimatedServiceValue) {
         this.estimatedServiceValue = estimatedServiceValue;
     }
 
@@ -1015,11 +1002,11 @@ public class Ticketmaster {
         this.revenueMonth = revenueMonth;
     }
 
-    public Integer getTicketServiceValue() {
+    public Double getTicketServiceValue() {
         return ticketServiceValue;
     }
 
-    public void setTicketServiceValue(Integer ticketServiceValue) {
+    public void setTicketServiceValue(Double ticketServiceValue) {
         this.ticketServiceValue = ticketServiceValue;
     }
 

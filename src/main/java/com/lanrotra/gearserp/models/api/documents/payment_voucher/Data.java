@@ -265,23 +265,15 @@ public class Data {
     @SerializedName("trsClearedByEmpName")
     @Expose
     private Object trsClearedByEmpName;
-    /**
-     * Integer amount, unlike the Double payAmount fields. JSON 150.0 parses, but 150.5 makes Gson
-     * throw a JsonSyntaxException for the whole document. Values above 2147483647 fail the same
-     * way.
-     */
     @SerializedName("trsClearedAmount")
     @Expose
-    private Integer trsClearedAmount;
+    private Double trsClearedAmount;
     @SerializedName("bankClearedYN")
     @Expose
     private Integer bankClearedYN;
-    /**
-     * Same Integer rule as trsClearedAmount: only whole-number JSON values parse.
-     */
     @SerializedName("bankClearedAmount")
     @Expose
-    private Integer bankClearedAmount;
+    private Double bankClearedAmount;
     @SerializedName("bankReconciliationDate")
     @Expose
     private Object bankReconciliationDate;
@@ -1144,11 +1136,11 @@ public class Data {
         this.trsClearedByEmpName = trsClearedByEmpName;
     }
 
-    public Integer getTrsClearedAmount() {
+    public Double getTrsClearedAmount() {
         return trsClearedAmount;
     }
 
-    public void setTrsClearedAmount(Integer trsClearedAmount) {
+    public void setTrsClearedAmount(Double trsClearedAmount) {
         this.trsClearedAmount = trsClearedAmount;
     }
 
@@ -1160,11 +1152,11 @@ public class Data {
         this.bankClearedYN = bankClearedYN;
     }
 
-    public Integer getBankClearedAmount() {
+    public Double getBankClearedAmount() {
         return bankClearedAmount;
     }
 
-    public void setBankClearedAmount(Integer bankClearedAmount) {
+    public void setBankClearedAmount(Double bankClearedAmount) {
         this.bankClearedAmount = bankClearedAmount;
     }
 

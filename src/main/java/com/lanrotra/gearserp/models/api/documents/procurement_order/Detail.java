@@ -246,7 +246,7 @@ public class Detail {
     private Integer timesReferred;
     @SerializedName("totalWHTAmount")
     @Expose
-    private Integer totalWHTAmount;
+    private Double totalWHTAmount;
     @SerializedName("manuallyClosed")
     @Expose
     private Integer manuallyClosed;
@@ -920,11 +920,11 @@ public class Detail {
         this.timesReferred = timesReferred;
     }
 
-    public Integer getTotalWHTAmount() {
+    public Double getTotalWHTAmount() {
         return totalWHTAmount;
     }
 
-    public void setTotalWHTAmount(Integer totalWHTAmount) {
+    public void setTotalWHTAmount(Double totalWHTAmount) {
         this.totalWHTAmount = totalWHTAmount;
     }
 

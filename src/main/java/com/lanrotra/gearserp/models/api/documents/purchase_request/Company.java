@@ -78,21 +78,12 @@ public class Company {
     @SerializedName("companyCountry")
     @Expose
     private String companyCountry;
-    /**
-     * Gson reads this key as a 32-bit int. A JSON number larger than 2147483647 or with a
-     * fractional part makes parsing of the whole response fail, and a JSON string is accepted only
-     * if it holds a valid integer.
-     */
     @SerializedName("CompanyTelephone")
     @Expose
-    private Integer companyTelephone;
-    /**
-     * The same int range applies as for the telephone field: 2147483647 is the largest value Gson
-     * will accept here before parsing fails.
-     */
+    private String companyTelephone;
     @SerializedName("CompanyFax")
     @Expose
-    private Integer companyFax;
+    private String companyFax;
     @SerializedName("CompanyEmail")
     @Expose
     private String companyEmail;
@@ -450,19 +441,19 @@ public class Company {
         this.companyCountry = companyCountry;
     }
 
-    public Integer getCompanyTelephone() {
+    public String getCompanyTelephone() {
         return companyTelephone;
     }
 
-    public void setCompanyTelephone(Integer companyTelephone) {
+    public void setCompanyTelephone(String companyTelephone) {
         this.companyTelephone = companyTelephone;
     }
 
-    public Integer getCompanyFax() {
+    public String getCompanyFax() {
         return companyFax;
     }
 
-    public void setCompanyFax(Integer companyFax) {
+    public void setCompanyFax(String companyFax) {
         this.companyFax = companyFax;
     }
 

@@ -79,16 +79,14 @@ public class Detail {
     @Expose
     private Integer budgetYear;
     /**
-     * These keys keep the server's spelling "budjet" and must stay that way to bind. Because the
-     * fields are Integer, a fractional amount such as 12.5 fails the parse, while 12.0 is accepted
-     * as 12.
+     * These keys keep the server's spelling "budjet" and must stay that way to bind.
      */
     @SerializedName("budjetAmtLocal")
     @Expose
-    private Integer budjetAmtLocal;
+    private Double budjetAmtLocal;
     @SerializedName("budjetAmtRpt")
     @Expose
-    private Integer budjetAmtRpt;
+    private Double budjetAmtRpt;
     @SerializedName("quantityOnOrder")
     @Expose
     private Integer quantityOnOrder;
@@ -342,19 +340,19 @@ public class Detail {
         this.budgetYear = budgetYear;
     }
 
-    public Integer getBudjetAmtLocal() {
+    public Double getBudjetAmtLocal() {
         return budjetAmtLocal;
     }
 
-    public void setBudjetAmtLocal(Integer budjetAmtLocal) {
+    public void setBudjetAmtLocal(Double budjetAmtLocal) {
         this.budjetAmtLocal = budjetAmtLocal;
     }
 
-    public Integer getBudjetAmtRpt() {
+    public Double getBudjetAmtRpt() {
         return budjetAmtRpt;
     }
 
-    public void setBudjetAmtRpt(Integer budjetAmtRpt) {
+    public void setBudjetAmtRpt(Double budjetAmtRpt) {
         this.budjetAmtRpt = budjetAmtRpt;
     }
 

@@ -232,20 +232,15 @@ public class Data {
     @SerializedName("trsClearedByEmpName")
     @Expose
     private Object trsClearedByEmpName;
-    /**
-     * trsClearedAmount and bankClearedAmount are Integer, while the other amounts are Double. Gson
-     * accepts 12 or 12.0 here, but a value such as 12.5 makes it throw JsonSyntaxException and
-     * abandon the whole parse.
-     */
     @SerializedName("trsClearedAmount")
     @Expose
-    private Integer trsClearedAmount;
+    private Double trsClearedAmount;
     @SerializedName("bankClearedYN")
     @Expose
     private Integer bankClearedYN;
     @SerializedName("bankClearedAmount")
     @Expose
-    private Integer bankClearedAmount;
+    private Double bankClearedAmount;
     @SerializedName("bankReconciliationDate")
     @Expose
     private Object bankReconciliationDate;
@@ -950,11 +945,11 @@ public class Data {
         this.trsClearedByEmpName = trsClearedByEmpName;
     }
 
-    public Integer getTrsClearedAmount() {
+    public Double getTrsClearedAmount() {
         return trsClearedAmount;
     }
 
-    public void setTrsClearedAmount(Integer trsClearedAmount) {
+    public void setTrsClearedAmount(Double trsClearedAmount) {
         this.trsClearedAmount = trsClearedAmount;
     }
 
@@ -966,11 +961,11 @@ public class Data {
         this.bankClearedYN = bankClearedYN;
     }
 
-    public Integer getBankClearedAmount() {
+    public Double getBankClearedAmount() {
         return bankClearedAmount;
     }
 
-    public void setBankClearedAmount(Integer bankClearedAmount) {
+    public void setBankClearedAmount(Double bankClearedAmount) {
         this.bankClearedAmount = bankClearedAmount;
     }
 

@@ -79,21 +79,12 @@ public class Company {
     @SerializedName("companyCountry")
     @Expose
     private String companyCountry;
-    /**
-     * Declared as Integer, so the JSON value must parse as a whole number within int range (up to
-     * 2147483647). Longer digit strings make Gson throw during parsing. Leading zeros and
-     * formatting such as '+' or spaces are not kept.
-     */
     @SerializedName("CompanyTelephone")
     @Expose
-    private Integer companyTelephone;
-    /**
-     * The same Integer rule as the telephone field applies: only whole numbers within int range
-     * parse, and leading zeros are lost.
-     */
+    private String companyTelephone;
     @SerializedName("CompanyFax")
     @Expose
-    private Integer companyFax;
+    private String companyFax;
     @SerializedName("CompanyEmail")
     @Expose
     private String companyEmail;
@@ -460,19 +451,19 @@ public class Company {
         this.companyCountry = companyCountry;
     }
 
-    public Integer getCompanyTelephone() {
+    public String getCompanyTelephone() {
         return companyTelephone;
     }
 
-    public void setCompanyTelephone(Integer companyTelephone) {
+    public void setCompanyTelephone(String companyTelephone) {
         this.companyTelephone = companyTelephone;
     }
 
-    public Integer getCompanyFax() {
+    public String getCompanyFax() {
         return companyFax;
     }
 
-    public void setCompanyFax(Integer companyFax) {
+    public void setCompanyFax(String companyFax) {
         this.companyFax = companyFax;
     }
 

@@ -20,7 +20,7 @@ private String salaryDescription;
 private String disAmount;
 @SerializedName("sumAmount")
 @Expose
-private Integer sumAmount;
+private Double sumAmount;
 
 public String getSalaryDescription() {
 return salaryDescription;
@@ -38,11 +38,11 @@ public void setDisAmount(String disAmount) {
 this.disAmount = disAmount;
 }
 
-public Integer getSumAmount() {
+public Double getSumAmount() {
 return sumAmount;
 }
 
-public void setSumAmount(Integer sumAmount) {
+public void setSumAmount(Double sumAmount) {
 this.sumAmount = sumAmount;
 }
 

@@ -16,7 +16,7 @@ private String description;
 private String disAmount;
 @SerializedName("sumAmount")
 @Expose
-private Integer sumAmount;
+private Double sumAmount;
 
 // The JSON "description" field feeds the shared base view unchanged.
 @Override
@@ -32,8 +32,7 @@ public String getDisAmount() {
 return disAmount;
 }
 
-// getAmount and getDisAmount return the same string; the base type never sees the Integer
-// sumAmount.
+// getAmount and getDisAmount return the same string; the base type never sees sumAmount.
 @Override
 public String getAmount() {
 	return disAmount;
@@ -43,11 +42,11 @@ public void setDisAmount(String disAmount) {
 this.disAmount = disAmount;
 }
 
-public Integer getSumAmount() {
+public Double getSumAmount() {
 return sumAmount;
 }
 
-public void setSumAmount(Integer sumAmount) {
+public void setSumAmount(Double sumAmount) {
 this.sumAmount = sumAmount;
 }
 

@@ -14,8 +14,6 @@ private String description;
 @SerializedName("disAmount")
 @Expose
 private String disAmount;
-// sumAmount is a Double here, unlike the Integer in the sibling entry classes, so fractional sums
-// parse and code reading both must handle either type.
 @SerializedName("sumAmount")
 @Expose
 private Double sumAmount;
