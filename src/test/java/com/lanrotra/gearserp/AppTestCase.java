@@ -36,6 +36,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import erp.ErpServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** Runs the app under Robolectric against the ERP stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +96,14 @@ public abstract class AppTestCase {
             }
         }
         fail("condition not met in time; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Waits until the app's requests in flight have answered, then runs their callbacks. */
+    protected static void awaitResponses() {
+        // Every client is built from ServiceGenerator's one builder, so they share its dispatcher.
+        Dispatcher dispatcher = ((OkHttpClient.Builder) ReflectionHelpers.getStaticField(ServiceGenerator.class, "httpClient")).build().dispatcher();
+        waitFor(() -> dispatcher.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static <T extends Activity> T launch(Class<T> activity) {

@@ -161,7 +161,9 @@ public class PaySlipsStdFragment extends Fragment implements PaySlipPeriodsStdAd
         apiService.getPaySlipDetailsStd(body).enqueue(new Callback<PaySlipDetailsStdResponse>() {
             @Override
             public void onResponse(Call<PaySlipDetailsStdResponse> call, Response<PaySlipDetailsStdResponse> response) {
-                // Dismissed before any branch, so it closes on every outcome.
+                // A detached fragment's dialog went with its activity. Otherwise it is dismissed
+                // before any branch, so it closes on every outcome.
+                if (getContext() == null) return;
                 mdLoading.dismiss();
                 if(response.isSuccessful()) {
                     if(response.body().getSuccess()){
@@ -178,6 +180,7 @@ public class PaySlipsStdFragment extends Fragment implements PaySlipPeriodsStdAd
 
             @Override
             public void onFailure(Call<PaySlipDetailsStdResponse> call, Throwable t) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
                 Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }

@@ -64,6 +64,7 @@ public class ExpenseClaimStdTest extends AppTestCase {
 
     private ActivityController<ExpenseClaimStdActivity> claimsScreen;
     private ExpenseClaimStdActivity claims;
+    private ActivityController<NewClaimStdActivity> formScreen;
 
     @Before
     public void freshStandInAndSignIn() throws Exception {
@@ -162,7 +163,8 @@ public class ExpenseClaimStdTest extends AppTestCase {
     /** New claim from the FAB, with its header saved. */
     private NewClaimStdActivity newClaim(String segment, String description) {
         openClaims().findViewById(R.id.fabNewClaim).performClick();
-        NewClaimStdActivity form = launch(NewClaimStdActivity.class, waitForStart(claims));
+        formScreen = Robolectric.buildActivity(NewClaimStdActivity.class, waitForStart(claims)).setup();
+        NewClaimStdActivity form = formScreen.get();
         awaitForm(form);
         ((AutoCompleteTextView) form.findViewById(R.id.actvSegment)).setText(segment, false);
         ((EditText) form.findViewById(R.id.tietDescription)).setText(description);
@@ -345,6 +347,18 @@ public class ExpenseClaimStdTest extends AppTestCase {
         waitForToast("Expense Claim Detail Deleted");
         assertEquals(0, count(content, R.id.rvExpenseClaimDetails));
         assertEquals(0, lastClaim().getAsJsonArray("details").size());
+    }
+
+    @Test
+    public void aLineAnsweredAfterTheFormIsRecreatedLeavesTheAppRunning() {
+        NewClaimStdActivity form = newClaim("Sales - SAL", "Airport run");
+        form.findViewById(R.id.btnAddClaimDetail).performClick();
+        View sheet = lineSheet(form);
+        fillLine(sheet, "Travel", "Airport taxi", "TX-100", "Sales - SAL", "LKR - Sri Lankan Rupee", "1250");
+        sheet.findViewById(R.id.btnSave).performClick();
+        formScreen.recreate();
+        awaitResponses();
+        assertEquals(1, lastClaim().getAsJsonArray("details").size());
     }
 
     @Test

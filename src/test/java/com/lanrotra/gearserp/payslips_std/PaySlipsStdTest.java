@@ -15,6 +15,8 @@ import com.lanrotra.gearserp.AppTestCase;
 import com.lanrotra.gearserp.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,12 +26,14 @@ public class PaySlipsStdTest extends AppTestCase {
 
     private static final int PAYROLL = 0, NON_PAYROLL = 1;
 
+    private ActivityController<PaySlipsStdActivity> screen;
     private PaySlipsStdActivity payslips;
 
     /** Signs in, opens the payslips screen and waits until both tabs have their months. */
     private void open(String username, String password) throws Exception {
         signIn("demo", username, password);
-        payslips = launch(PaySlipsStdActivity.class);
+        screen = Robolectric.buildActivity(PaySlipsStdActivity.class).setup();
+        payslips = screen.get();
         waitFor(() -> months(PAYROLL).getAdapter() != null && months(NON_PAYROLL).getAdapter() != null);
     }
 
@@ -99,6 +103,15 @@ public class PaySlipsStdTest extends AppTestCase {
                 rows(sheet, R.id.rvBankTransfers, R.id.txtBankName, R.id.txtAccountNo, R.id.txtSwiftCode, R.id.txtAmount));
         assertEquals(Arrays.asList("LN-0042 | Vehicle Loan | No of Pending Installments : 14 | 140,000.00"),
                 rows(sheet, R.id.rvLoanDetails, R.id.txtLoanCode, R.id.txtDescription, R.id.txtPendingInstallments, R.id.txtAmount));
+    }
+
+    @Test
+    public void aPayslipAnsweredAfterTheScreenIsRecreatedLeavesTheAppRunning() throws Exception {
+        open("jane.doe", "Secret#1");
+        months(PAYROLL).findViewHolderForAdapterPosition(0).itemView.performClick();
+        screen.recreate();
+        awaitResponses();
+        assertEquals(Arrays.asList("May 2024", "April 2024"), rows(screen.get().findViewById(R.id.viewPager), R.id.rvPaySlips, R.id.txtPaySlipPeriod));
     }
 
     @Test

@@ -172,7 +172,7 @@ public class AddClaimDetailDialogFragment extends BottomSheetDialogFragment {
 
     /**
      * A non-cancelable dialog blocks the sheet until the request returns. Every callback path
-     * dismisses it first.
+     * dismisses it first, unless the fragment was detached (the dialog went with its activity).
      */
     private void updateExpensClaimDetail(ExpenseClaimDetail expenseClaimDetail) {
         MaterialDialog mdLoading = new MaterialDialog.Builder(getContext())
@@ -188,6 +188,7 @@ public class AddClaimDetailDialogFragment extends BottomSheetDialogFragment {
         apiService.updateExpenseClaimDetail(expenseClaimDetail).enqueue(new Callback<UpdateExpenseClaimDetailResponse>() {
             @Override
             public void onResponse(Call<UpdateExpenseClaimDetailResponse> call, Response<UpdateExpenseClaimDetailResponse> response) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
                 // There are two failure layers. A non-2xx response is decoded by ErrorUtils, while
                 // a 2xx response with success false shows the body's own message. In both cases
@@ -209,6 +210,7 @@ public class AddClaimDetailDialogFragment extends BottomSheetDialogFragment {
 
             @Override
             public void onFailure(Call<UpdateExpenseClaimDetailResponse> call, Throwable t) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(getContext(), "Error", t.getLocalizedMessage());
             }
@@ -227,6 +229,7 @@ public class AddClaimDetailDialogFragment extends BottomSheetDialogFragment {
         apiService.saveExpenseClaimDetail(expenseClaimDetail).enqueue(new Callback<SaveExpenseClaimDetailResponse>() {
             @Override
             public void onResponse(Call<SaveExpenseClaimDetailResponse> call, Response<SaveExpenseClaimDetailResponse> response) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
                 if((response.isSuccessful())) {
                     if(response.body().getSuccess()) {
@@ -249,6 +252,7 @@ public class AddClaimDetailDialogFragment extends BottomSheetDialogFragment {
 
             @Override
             public void onFailure(Call<SaveExpenseClaimDetailResponse> call, Throwable t) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(getContext(), "Error", t.getLocalizedMessage());
             }

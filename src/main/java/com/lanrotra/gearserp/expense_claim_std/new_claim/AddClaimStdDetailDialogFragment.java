@@ -192,7 +192,8 @@ public class AddClaimStdDetailDialogFragment extends BottomSheetDialogFragment {
 
     private void addExpenseClaimDetail(ExpenseClaimStdDetail expenseClaimDetail) {
         // This dialog cannot be cancelled, so it blocks the screen and stops a second save while
-        // the request is in flight. Every callback path dismisses it first.
+        // the request is in flight. Every callback path dismisses it first, unless the fragment
+        // was detached (the dialog went with its activity).
         MaterialDialog mdLoading = new MaterialDialog.Builder(getContext())
                 .title("Please wait")
                 .content("Adding Expense Claim Detail...")
@@ -207,6 +208,7 @@ public class AddClaimStdDetailDialogFragment extends BottomSheetDialogFragment {
         apiService.createExpenseClaimStdDetail(masterId, Collections.singletonList(expenseClaimDetail)).enqueue(new Callback<CreateClaimStdDetailResponse>() {
             @Override
             public void onResponse(Call<CreateClaimStdDetailResponse> call, Response<CreateClaimStdDetailResponse> response) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
 
                 if (response.isSuccessful()) {
@@ -232,6 +234,7 @@ public class AddClaimStdDetailDialogFragment extends BottomSheetDialogFragment {
 
             @Override
             public void onFailure(Call<CreateClaimStdDetailResponse> call, Throwable t) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(getContext(), "Error", t.getLocalizedMessage());
             }
@@ -253,6 +256,7 @@ public class AddClaimStdDetailDialogFragment extends BottomSheetDialogFragment {
         apiService.updateExpenseClaimStdDetail(expenseClaimDetail.getExpenseClaimDetailsID(), expenseClaimDetail).enqueue(new Callback<UpdateClaimStdDetailResponse>() {
             @Override
             public void onResponse(Call<UpdateClaimStdDetailResponse> call, Response<UpdateClaimStdDetailResponse> response) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
 
                 if (response.isSuccessful()) {
@@ -272,6 +276,7 @@ public class AddClaimStdDetailDialogFragment extends BottomSheetDialogFragment {
 
             @Override
             public void onFailure(Call<UpdateClaimStdDetailResponse> call, Throwable t) {
+                if (getContext() == null) return;
                 mdLoading.dismiss();
                 MyCommonUtils.showSimpleErrorDialog(getContext(), "Error", t.getLocalizedMessage());
             }
