@@ -574,7 +574,7 @@ public class NewExpenseClaimActivity extends AppCompatActivity implements AddCla
             CropImage.ActivityResult result = CropImage.INSTANCE.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 Uri resultUri = result.getUriContent();
-                File selectedFile = new File(resultUri.getPath());
+                File selectedFile = new File(result.getUriFilePath(this));
                 // Photos get a name built by generateFileName rather than the raw crop output
                 // name.
                 requestAttachmentDescription(new Attachment(generateFileName(resultUri), selectedFile, "", AttachmentType.TYPE_PHOTO));

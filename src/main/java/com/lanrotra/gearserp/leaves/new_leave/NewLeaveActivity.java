@@ -562,8 +562,9 @@ public class NewLeaveActivity extends AppCompatActivity implements AttachmentsAd
             CropImage.ActivityResult result = CropImage.INSTANCE.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 Uri resultUri = result.getUriContent();
-                // The attachment file is built from the path of the returned content URI.
-                File file = new File(resultUri.getPath());
+                // The attachment file is the cropped image's file path, as the content URI's path
+                // names no file.
+                File file = new File(result.getUriFilePath(this));
                 attachmentsAdapter.addAttachment(new Attachment(generateFileName(resultUri), file, "", AttachmentType.TYPE_PHOTO));
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Toast.makeText(this, result.getError().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
